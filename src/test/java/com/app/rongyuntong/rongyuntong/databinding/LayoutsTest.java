@@ -3,9 +3,13 @@ package com.app.rongyuntong.rongyuntong.databinding;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+
+import com.app.rongyuntong.rongyuntong.R;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -26,14 +30,15 @@ public class LayoutsTest {
     @Test
     public void everyBindingFindsItsViewsInItsLayout() throws Exception {
         File[] classes = new File("target/classes/com/app/rongyuntong/rongyuntong/databinding").listFiles();
-        LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
+        Context themed = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
+        LayoutInflater inflater = LayoutInflater.from(themed);
         List<String> failures = new ArrayList<>();
         int bound = 0;
         for (File file : classes) {
             String name = file.getName();
             if (!name.endsWith("Binding.class")) continue;
             Class<?> binding = Class.forName(getClass().getPackage().getName() + "." + name.replace(".class", ""));
-            FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+            FrameLayout parent = new FrameLayout(themed);
             try {
                 Object result;
                 try {

@@ -28,7 +28,7 @@ import com.app.rongyuntong.rongyuntong.http.net.OkStringCallback;
 import com.app.rongyuntong.rongyuntong.http.net.OkhttpsUtils;
 import com.app.rongyuntong.rongyuntong.http.net.UrlManager;
 import com.app.rongyuntong.rongyuntong.wigth.ui.PopupDialog;
-import com.app.rongyuntong.rongyuntong.wigth.ui.SelectPicPopupWindows;
+import com.app.rongyuntong.rongyuntong.wigth.ui.PersionSelectPicPopupWindows;
 import com.app.rongyuntong.rongyuntong.wigth.ui.picture.ImageUtils;
 import com.app.rongyuntong.rongyuntong.wigth.ui.picture.StringUtils;
 import com.app.rongyuntong.rongyuntong.wigth.ui.utils.GlideLoadUtils;
@@ -99,7 +99,7 @@ public class CarEnterpriseActivity extends BaseActivity {
 
     private File protraitFile;
     private Uri origUri;
-    SelectPicPopupWindows selectPicPopupWindow;
+    PersionSelectPicPopupWindows selectPicPopupWindow;
 
     @Override
     protected int getLayout() {
@@ -297,7 +297,7 @@ public class CarEnterpriseActivity extends BaseActivity {
         if (Build.VERSION.SDK_INT >= 18) {
             builder.detectFileUriExposure();
         }
-        selectPicPopupWindow = new SelectPicPopupWindows(CarEnterpriseActivity.this, new SelectPicPopupWindows.SelectPicPopupClickListener() {
+        selectPicPopupWindow = new PersionSelectPicPopupWindows(CarEnterpriseActivity.this, new PersionSelectPicPopupWindows.SelectPicPopupClickListener() {
             @Override
             public void TakePhoto() {
                 startTakePhoto();

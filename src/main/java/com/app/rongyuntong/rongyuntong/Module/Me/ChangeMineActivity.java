@@ -28,7 +28,7 @@ import com.app.rongyuntong.rongyuntong.http.net.UrlManager;
 import com.app.rongyuntong.rongyuntong.http.utils.TurnToUtil;
 import com.app.rongyuntong.rongyuntong.wigth.ui.AntiShake;
 import com.app.rongyuntong.rongyuntong.wigth.ui.RoundImageView;
-import com.app.rongyuntong.rongyuntong.wigth.ui.SelectPicPopupWindows;
+import com.app.rongyuntong.rongyuntong.wigth.ui.PersionSelectPicPopupWindows;
 import com.app.rongyuntong.rongyuntong.wigth.ui.picture.FileUtilImage;
 import com.app.rongyuntong.rongyuntong.wigth.ui.picture.ImageUtils;
 import com.app.rongyuntong.rongyuntong.wigth.ui.picture.StringUtils;
@@ -101,7 +101,7 @@ public class ChangeMineActivity    extends BaseActivity {
 
 
 
-    SelectPicPopupWindows selectPicPopupWindow;
+    PersionSelectPicPopupWindows selectPicPopupWindow;
     @OnClick({R.id.all_backs, R.id.ri_chang_avater, R.id.set_change_avater, R.id.set_change_name,
             R.id.set_change_email})
     public void onViewClicked(View view) {
@@ -120,8 +120,8 @@ public class ChangeMineActivity    extends BaseActivity {
 
                 // Keeps this popup referenced: uploadNewPhoto, getUploadTempFile and
                 // startTakePhoto dismiss it. Those paths expect this click to have run first.
-                selectPicPopupWindow = new SelectPicPopupWindows(ChangeMineActivity.this,
-                        new SelectPicPopupWindows.SelectPicPopupClickListener() {
+                selectPicPopupWindow = new PersionSelectPicPopupWindows(ChangeMineActivity.this,
+                        new PersionSelectPicPopupWindows.SelectPicPopupClickListener() {
                             @Override
                             public void TakePhoto() {
                                 startTakePhoto();

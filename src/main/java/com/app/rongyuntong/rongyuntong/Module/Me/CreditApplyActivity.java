@@ -30,7 +30,7 @@ import com.app.rongyuntong.rongyuntong.http.utils.FileUtil;
 import com.app.rongyuntong.rongyuntong.http.utils.ToolUtil;
 import com.app.rongyuntong.rongyuntong.http.utils.TurnToUtil;
 import com.app.rongyuntong.rongyuntong.wigth.ui.AntiShake;
-import com.app.rongyuntong.rongyuntong.wigth.ui.SelectPicPopupWindows;
+import com.app.rongyuntong.rongyuntong.wigth.ui.PersionSelectPicPopupWindows;
 import com.app.rongyuntong.rongyuntong.wigth.ui.city.Country;
 import com.app.rongyuntong.rongyuntong.wigth.ui.city.CountryPicker;
 import com.app.rongyuntong.rongyuntong.wigth.ui.city.OnPick;
@@ -98,7 +98,7 @@ public class CreditApplyActivity extends BaseActivity {
 
 
 
-    SelectPicPopupWindows selectPicPopupWindow;
+    PersionSelectPicPopupWindows selectPicPopupWindow;
     private Uri origUri;
     private File protraitFile;
     Bitmap protraitBitmap;
@@ -487,7 +487,7 @@ public class CreditApplyActivity extends BaseActivity {
         }
         // A new popup is created on every tap. startTakePhoto dismisses it when there is no
         // storage to save to.
-        selectPicPopupWindow = new SelectPicPopupWindows(CreditApplyActivity.this, new SelectPicPopupWindows.SelectPicPopupClickListener() {
+        selectPicPopupWindow = new PersionSelectPicPopupWindows(CreditApplyActivity.this, new PersionSelectPicPopupWindows.SelectPicPopupClickListener() {
             @Override
             public void TakePhoto() {
                 startTakePhoto();

@@ -35,7 +35,7 @@ import com.app.rongyuntong.rongyuntong.http.net.UrlManager;
 import com.app.rongyuntong.rongyuntong.wigth.ui.MzPopwindow;
 import com.app.rongyuntong.rongyuntong.wigth.ui.PopupDialog;
 import com.app.rongyuntong.rongyuntong.wigth.ui.RoundImageView;
-import com.app.rongyuntong.rongyuntong.wigth.ui.SelectPicPopupWindows;
+import com.app.rongyuntong.rongyuntong.wigth.ui.PersionSelectPicPopupWindows;
 import com.app.rongyuntong.rongyuntong.wigth.ui.picture.ImageUtils;
 import com.app.rongyuntong.rongyuntong.wigth.ui.picture.StringUtils;
 import com.app.rongyuntong.rongyuntong.wigth.ui.utils.GlideLoadUtils;
@@ -347,7 +347,7 @@ public class EnterpriseCertificationActivity extends BaseActivity {
     /*
     选择图片的弹窗
  */
-    SelectPicPopupWindows selectPicPopupWindow;
+    PersionSelectPicPopupWindows selectPicPopupWindow;
 
     public void showPicPopupWindow() {
         StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
@@ -355,7 +355,7 @@ public class EnterpriseCertificationActivity extends BaseActivity {
         if (Build.VERSION.SDK_INT >= 18) {
             builder.detectFileUriExposure();
         }
-        selectPicPopupWindow = new SelectPicPopupWindows(this, new SelectPicPopupWindows.SelectPicPopupClickListener() {
+        selectPicPopupWindow = new PersionSelectPicPopupWindows(this, new PersionSelectPicPopupWindows.SelectPicPopupClickListener() {
             @Override
             public void TakePhoto() {
                 startTakePhoto();

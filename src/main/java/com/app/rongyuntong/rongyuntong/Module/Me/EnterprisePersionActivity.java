@@ -31,7 +31,7 @@ import com.app.rongyuntong.rongyuntong.http.net.OkhttpsUtils;
 import com.app.rongyuntong.rongyuntong.http.net.UrlManager;
 import com.app.rongyuntong.rongyuntong.wigth.ui.PersionSelectPicPopupWindows;
 import com.app.rongyuntong.rongyuntong.wigth.ui.PopupDialog;
-import com.app.rongyuntong.rongyuntong.wigth.ui.SelectPicPopupWindows;
+import com.app.rongyuntong.rongyuntong.wigth.ui.PersionSelectPicPopupWindows;
 import com.app.rongyuntong.rongyuntong.wigth.ui.picture.ImageUtils;
 import com.app.rongyuntong.rongyuntong.wigth.ui.picture.StringUtils;
 import com.app.rongyuntong.rongyuntong.wigth.ui.utils.GlideLoadUtils;
@@ -77,7 +77,7 @@ public class EnterprisePersionActivity extends BaseActivity {
     String name, idnumber, idpic1, idpic2;
     private File protraitFile;
     int platepic = 1;
-    SelectPicPopupWindows selectPicPopupWindow;
+    PersionSelectPicPopupWindows selectPicPopupWindow;
     int BusinessLicenseType = 0;
     EPersionBean encertInfoBean;
     PersionSelectPicPopupWindows persionSelectPicPopupWindows;
@@ -525,7 +525,7 @@ public class EnterprisePersionActivity extends BaseActivity {
         StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
         StrictMode.setVmPolicy(builder.build());
         builder.detectFileUriExposure();
-        selectPicPopupWindow = new SelectPicPopupWindows(this, new SelectPicPopupWindows.SelectPicPopupClickListener() {
+        selectPicPopupWindow = new PersionSelectPicPopupWindows(this, new PersionSelectPicPopupWindows.SelectPicPopupClickListener() {
 
             @Override
             public void TakePhoto() {

@@ -25,7 +25,7 @@ import com.app.rongyuntong.rongyuntong.http.net.OkStringCallback;
 import com.app.rongyuntong.rongyuntong.http.net.OkhttpsUtils;
 import com.app.rongyuntong.rongyuntong.http.net.UrlManager;
 import com.app.rongyuntong.rongyuntong.wigth.ui.PopupDialog;
-import com.app.rongyuntong.rongyuntong.wigth.ui.SelectPicPopupWindows;
+import com.app.rongyuntong.rongyuntong.wigth.ui.PersionSelectPicPopupWindows;
 import com.app.rongyuntong.rongyuntong.wigth.ui.picture.FileUtilImage;
 import com.app.rongyuntong.rongyuntong.wigth.ui.picture.ImageUtils;
 import com.app.rongyuntong.rongyuntong.wigth.ui.picture.StringUtils;
@@ -78,7 +78,7 @@ public class RoadEnterpriseActivity extends BaseActivity {
     String roadpic;
     String eid;
     //选择图片窗口
-    SelectPicPopupWindows selectPicPopupWindow;
+    PersionSelectPicPopupWindows selectPicPopupWindow;
     private Uri origUri;
     private Uri cropUri;
     private File protraitFile;
@@ -198,8 +198,8 @@ public class RoadEnterpriseActivity extends BaseActivity {
             builder.detectFileUriExposure();
         }
 
-        selectPicPopupWindow = new SelectPicPopupWindows(RoadEnterpriseActivity.this,
-                new SelectPicPopupWindows.SelectPicPopupClickListener() {
+        selectPicPopupWindow = new PersionSelectPicPopupWindows(RoadEnterpriseActivity.this,
+                new PersionSelectPicPopupWindows.SelectPicPopupClickListener() {
                     @Override
                     public void TakePhoto() {
                         startTakePhoto();

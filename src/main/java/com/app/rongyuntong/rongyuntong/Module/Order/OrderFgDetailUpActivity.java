@@ -35,7 +35,7 @@ import com.app.rongyuntong.rongyuntong.http.net.OkhttpsUtils;
 import com.app.rongyuntong.rongyuntong.http.net.UrlManager;
 import com.app.rongyuntong.rongyuntong.http.utils.TurnToUtil;
 import com.app.rongyuntong.rongyuntong.wigth.ui.PopupDialog;
-import com.app.rongyuntong.rongyuntong.wigth.ui.SelectPicPopupWindows;
+import com.app.rongyuntong.rongyuntong.wigth.ui.PersionSelectPicPopupWindows;
 import com.app.rongyuntong.rongyuntong.wigth.ui.picture.ImageUtils;
 import com.app.rongyuntong.rongyuntong.wigth.ui.picture.StringUtils;
 import com.app.rongyuntong.rongyuntong.wigth.ui.utils.GlideLoadUtils;
@@ -84,7 +84,7 @@ public class OrderFgDetailUpActivity extends BaseActivity implements MapLocation
     private File protraitFile;
     private String protraitPath;
     private String theLarge;
-    SelectPicPopupWindows selectPicPopupWindow;
+    PersionSelectPicPopupWindows selectPicPopupWindow;
     int ACCESS_FINE_LOCATION = 10086;
     String bill_id;
     String latitude;
@@ -279,7 +279,7 @@ public class OrderFgDetailUpActivity extends BaseActivity implements MapLocation
         if (Build.VERSION.SDK_INT >= 18) {
             builder.detectFileUriExposure();
         }
-        selectPicPopupWindow = new SelectPicPopupWindows(this, new SelectPicPopupWindows.SelectPicPopupClickListener() {
+        selectPicPopupWindow = new PersionSelectPicPopupWindows(this, new PersionSelectPicPopupWindows.SelectPicPopupClickListener() {
             @Override
             public void TakePhoto() {
                 //拍照

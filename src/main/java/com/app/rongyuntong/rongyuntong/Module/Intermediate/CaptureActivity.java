@@ -1,0 +1,4 @@
+package com.app.rongyuntong.rongyuntong.Module.Intermediate;
+
+public class CaptureActivity {
+}

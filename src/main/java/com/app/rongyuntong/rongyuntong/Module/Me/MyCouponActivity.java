@@ -1,0 +1,4 @@
+package com.app.rongyuntong.rongyuntong.Module.Me;
+
+public class MyCouponActivity {
+}

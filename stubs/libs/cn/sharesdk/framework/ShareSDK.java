@@ -1,0 +1,8 @@
+// Plain stand-in for ShareSDK (a share service, not rebuilt here): hands out a platform by name.
+package cn.sharesdk.framework;
+
+public class ShareSDK {
+    public static Platform getPlatform(String name) {
+        return new Platform(name);
+    }
+}
