@@ -52,6 +52,8 @@ public class CreditActivity extends BaseActivity {
     LinearLayout lyCreditQhk;
     @BindView(R.id.tv_item_credit_edup)
     TextView tvItemCreditEdup;
+    @BindView(R.id.tv_credit_cxsq)
+    TextView tvCreditCxsq;
     @BindView(R.id.credit_nomal)
     RelativeLayout creditNomal;
     @BindView(R.id.credit_ing)

@@ -46,4 +46,8 @@ public abstract class BaseFragment extends LazyLoadFragment {
     public void onInfoShowToast(String toast) {
         ToastUtils.onInfoShowToast(toast);
     }
+
+    public void onSuccessShowToast(String toast) {
+        ToastUtils.onSuccessShowToast(toast);
+    }
 }

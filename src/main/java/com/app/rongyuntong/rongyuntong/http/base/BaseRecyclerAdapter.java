@@ -9,6 +9,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.app.rongyuntong.rongyuntong.http.utils.ToolUtil;
+import com.app.rongyuntong.rongyuntong.wigth.toast.ToastUtils;
+
 import java.util.List;
 
 /**
@@ -43,6 +46,12 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseRe
         return list == null ? 0 : list.size();
     }
 
+    /** Shows list in place of the current rows. */
+    public void notifySetListDataChanged(List<T> list) {
+        this.list = list;
+        notifyDataSetChanged();
+    }
+
     public abstract void convert(BaseRecyclerHolder holder, T item, int position);
 
     /** Glide must not load into an Activity that is finishing or gone. */
@@ -55,5 +64,17 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseRe
             return !activity.isDestroyed() && !activity.isFinishing();
         }
         return true;
+    }
+
+    public static String isNumber(String number) {
+        return ToolUtil.isNumber(number);
+    }
+
+    public static void onSuccessShowToast(String toast) {
+        ToastUtils.onSuccessShowToast(toast);
+    }
+
+    public static void onInfoShowToast(String toast) {
+        ToastUtils.onInfoShowToast(toast);
     }
 }

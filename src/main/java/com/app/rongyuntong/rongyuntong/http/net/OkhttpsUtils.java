@@ -371,6 +371,14 @@ public class OkhttpsUtils {
                 .build().execute(callback);
     }
 
+    public void login_gasround(Context context, String longitude, String latitude, String keyword, Callback<String> callback) {
+        post(UrlManager.login_gasround)
+                .addParams("longitude", longitude)
+                .addParams("latitude", latitude)
+                .addParams("keyword", keyword)
+                .build().execute(callback);
+    }
+
     public void login_getBanner(Context context, String longitude, String latitude, Callback<String> callback) {
         post(UrlManager.banner)
                 .addParams("longitude", longitude)
@@ -437,6 +445,14 @@ public class OkhttpsUtils {
         post(UrlManager.mine_addcollect)
                 .addParams("gas_id", gas_id)
                 .addParams("state", String.valueOf(state))
+                .build().execute(callback);
+    }
+
+    public void mine_amygaslist(Context context, String page, String longitude, String latitude, Callback<String> callback) {
+        post(UrlManager.mine_amygaslist)
+                .addParams("page", page)
+                .addParams("longitude", longitude)
+                .addParams("latitude", latitude)
                 .build().execute(callback);
     }
 
@@ -851,9 +867,17 @@ public class OkhttpsUtils {
     }
 
     public void userPass_setPass(Context context, String password, String repassword, Callback<String> callback) {
-        post(UrlManager.userPass_setpaypass)
+        post(UrlManager.userPass_changePass)
                 .addParams("password", password)
                 .addParams("repassword", repassword)
+                .build().execute(callback);
+    }
+
+    public void userPass_setpaypass(Context context, String paypass, String mobile, String code, Callback<String> callback) {
+        post(UrlManager.userPass_setpaypass)
+                .addParams("paypass", paypass)
+                .addParams("mobile", mobile)
+                .addParams("code", code)
                 .build().execute(callback);
     }
 
@@ -945,6 +969,14 @@ public class OkhttpsUtils {
         post(UrlManager.waybill_settles)
                 .addParams("page", page)
                 .addParams("type", type)
+                .build().execute(callback);
+    }
+
+    public void waybill_unusual(Context context, String bill_id, String content, String img, Callback<String> callback) {
+        post(UrlManager.waybill_unusual)
+                .addParams("bill_id", bill_id)
+                .addParams("content", content)
+                .addParams("img", img)
                 .build().execute(callback);
     }
 

@@ -43,7 +43,7 @@ public class PassValitationPopwindow extends PopupWindow {
         binding.popClose.setOnClickListener(v -> dismiss());
         binding.forgetNumber.setOnClickListener(v -> {
             dismiss();
-            TurnToUtil.toSetPaySecret(context, 1, "", "");
+            TurnToUtil.toChangePayPassword(context);
         });
         setContentView(binding.getRoot());
         setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
