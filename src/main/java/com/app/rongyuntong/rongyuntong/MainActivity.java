@@ -31,7 +31,6 @@ public class MainActivity extends BaseActivity {
         ActivityMainBinding binding = ActivityMainBinding.bind(findViewById(R.id.activity_material_design));
         final Fragment[] tabs = {new HomeFragment(), new IntermediateFragment(), new FindFragment(),
                 new OrderFragment(), new MyFragment()};
-        binding.viewPager.setOffscreenPageLimit(tabs.length);
         binding.viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
             @NonNull
             @Override

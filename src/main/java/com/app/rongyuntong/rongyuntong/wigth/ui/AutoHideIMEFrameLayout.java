@@ -15,6 +15,16 @@ public class AutoHideIMEFrameLayout extends FrameLayout {
         super(context);
     }
 
+    /**
+     * A wrapper is often put in while its window is being measured (a fragment's view made in a
+     * pager's measure pass), too late for that pass; it asks for a layout of its own afterwards.
+     */
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        post(this::requestLayout);
+    }
+
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
         if (ev.getAction() == MotionEvent.ACTION_DOWN) {

@@ -1,0 +1,268 @@
+// Part of the server replacement (see AppServer): the server's state and what each path answers.
+// Paths under api/ need the token a login answered; without it the answer is 000001.
+package stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.UUID;
+import java.util.function.Consumer;
+
+final class Api {
+    static final int PAGE = 10;
+    private final JsonObject seed;
+    private final Consumer<String> log;
+    private final SecureRandom random = new SecureRandom();
+    /** Accounts by mobile number; tokens and codes point at them by number too. */
+    final Map<String, JsonObject> users = new HashMap<>();
+    final Map<String, String> passwords = new HashMap<>();
+    final Map<String, String> tokens = new HashMap<>();
+    final Map<String, String> codes = new HashMap<>();
+
+    static final class NotFound extends RuntimeException {
+    }
+
+    /** A refusal that reaches the app as its code and message. */
+    static final class Refused extends RuntimeException {
+        final String code;
+
+        Refused(String code, String message) {
+            super(message);
+            this.code = code;
+        }
+    }
+
+    Api(JsonObject seed, Consumer<String> log) {
+        this.seed = seed;
+        this.log = log;
+    }
+
+    static JsonObject ok(JsonElement data, String message) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("code", "000000");
+        answer.addProperty("message", message);
+        answer.add("returndata", data == null ? new JsonObject() : data);
+        return answer;
+    }
+
+    static Refused refuse(String message) {
+        return new Refused("000002", message);
+    }
+
+    synchronized JsonElement answer(String route, Map<String, String> form, List<byte[]> files) {
+        try {
+            if (route.startsWith("api/")) {
+                return user(route.substring(4), form, files, loggedIn(form));
+            }
+            return open(route, form);
+        } catch (Refused r) {
+            JsonObject answer = new JsonObject();
+            answer.addProperty("code", r.code);
+            answer.addProperty("message", r.getMessage());
+            answer.add("returndata", new JsonObject());
+            return answer;
+        }
+    }
+
+    private JsonObject loggedIn(Map<String, String> form) {
+        String mobile = tokens.get(form.getOrDefault("token", ""));
+        if (mobile == null) {
+            throw new Refused("000001", "登录已失效，请重新登录");
+        }
+        return users.get(mobile);
+    }
+
+    static String param(Map<String, String> form, String key) {
+        String value = form.get(key);
+        return value == null ? "" : value.trim();
+    }
+
+    static int intParam(Map<String, String> form, String key, int fallback) {
+        try {
+            return Integer.parseInt(param(form, key));
+        } catch (NumberFormatException e) {
+            return fallback;
+        }
+    }
+
+    static String hash(String password) {
+        try {
+            byte[] digest = MessageDigest.getInstance("SHA-256").digest(password.getBytes(StandardCharsets.UTF_8));
+            StringBuilder hex = new StringBuilder();
+            for (byte b : digest) hex.append(String.format("%02x", b));
+            return hex.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Page page (from 0) of list, PAGE items a page. */
+    static JsonArray page(List<JsonObject> list, int page) {
+        JsonArray out = new JsonArray();
+        for (int i = Math.max(0, page) * PAGE; i < list.size() && i < (Math.max(0, page) + 1) * PAGE; i++) {
+            out.add(list.get(i));
+        }
+        return out;
+    }
+
+    static List<JsonObject> objects(JsonArray array) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : array) out.add(e.getAsJsonObject());
+        return out;
+    }
+
+    private void checkCode(String mobile, String code) {
+        if (code.isEmpty()) throw refuse("请输入验证码");
+        if (!code.equals(codes.get(mobile))) throw refuse("验证码错误");
+        codes.remove(mobile);
+    }
+
+    private static void checkPassword(String password, String again) {
+        if (!password.matches("^(?![0-9]+$)(?![a-zA-Z]+$)[0-9A-Za-z]{6,16}$")) {
+            throw refuse("密码为6-16位字母和数字组合");
+        }
+        if (again != null && !password.equals(again)) throw refuse("两次输入的密码不一致");
+    }
+
+    private JsonObject newUser(String mobile, String username, int grade) {
+        JsonObject user = new JsonObject();
+        user.addProperty("mobile", mobile);
+        user.addProperty("username", username);
+        user.addProperty("grade", grade);
+        user.addProperty("level", 1);
+        user.addProperty("balance", "0.00");
+        user.addProperty("also_have", "0.00");
+        user.addProperty("freight_price", "0.00");
+        user.addProperty("myquota", "0.00");
+        user.addProperty("mycoupon", "0");
+        user.addProperty("mydivide", "0");
+        user.addProperty("myauth", "0");
+        user.addProperty("consumption", "0.00");
+        user.addProperty("all_have", "0.00");
+        user.addProperty("rate", 0.006f);
+        user.addProperty("readcount", 0);
+        user.addProperty("mypass", "0");
+        user.addProperty("mypaypass", 0);
+        user.addProperty("email", "");
+        user.addProperty("headimgurl", "");
+        users.put(mobile, user);
+        return user;
+    }
+
+    /** The user as a login answers it: with a fresh token and how the login went. */
+    private JsonObject loginAnswer(JsonObject user, int backtype) {
+        String token = UUID.randomUUID().toString().replace("-", "");
+        tokens.put(token, user.get("mobile").getAsString());
+        JsonObject answer = user.deepCopy();
+        answer.addProperty("token", token);
+        answer.addProperty("backtype", backtype);
+        return answer;
+    }
+
+    private JsonElement open(String route, Map<String, String> form) {
+        switch (route) {
+            case "login/getCode": {
+                String mobile = param(form, "mobile");
+                if (!mobile.matches("^1[3-9]\\d{9}$")) throw refuse("手机号格式不正确");
+                if (param(form, "ticket").isEmpty()) throw refuse("请先完成验证");
+                String code = String.format(Locale.ROOT, "%06d", random.nextInt(1000000));
+                codes.put(mobile, code);
+                log.accept("code " + code + " sent to " + mobile + " (" + param(form, "type") + ")");
+                return ok(null, "验证码已发送");
+            }
+            case "login/register": {
+                String mobile = param(form, "mobile");
+                if (users.containsKey(mobile)) throw refuse("该手机号已注册");
+                checkCode(mobile, param(form, "code"));
+                checkPassword(param(form, "password"), param(form, "repassword"));
+                JsonObject user = newUser(mobile, param(form, "username"), intParam(form, "grade", 1));
+                user.addProperty("mypass", "1");
+                passwords.put(mobile, hash(param(form, "password")));
+                return ok(loginAnswer(user, 0), "注册成功");
+            }
+            case "login/mobileLogin": {
+                String mobile = param(form, "mobile");
+                JsonObject user = users.get(mobile);
+                if (form.containsKey("username")) {
+                    if (user != null) throw refuse("该手机号已注册");
+                    checkCode(mobile, param(form, "code"));
+                    if (param(form, "username").isEmpty()) throw refuse("姓名不能为空");
+                    return ok(loginAnswer(newUser(mobile, param(form, "username"), 1), 0), "登录成功");
+                }
+                if (intParam(form, "type", 1) == 2) {
+                    checkCode(mobile, param(form, "code"));
+                    if (user == null) {
+                        JsonObject none = new JsonObject();
+                        none.addProperty("backtype", 1);
+                        none.addProperty("mobile", mobile);
+                        codes.put(mobile, param(form, "code"));
+                        return ok(none, "请完善信息");
+                    }
+                    return ok(loginAnswer(user, 0), "登录成功");
+                }
+                if (user == null || !hash(param(form, "password")).equals(passwords.get(mobile))) {
+                    throw refuse("手机号或密码错误");
+                }
+                return ok(loginAnswer(user, 0), "登录成功");
+            }
+            case "login/forgetPass": {
+                String mobile = param(form, "mobile");
+                if (!users.containsKey(mobile)) throw refuse("该手机号未注册");
+                checkCode(mobile, param(form, "code"));
+                checkPassword(param(form, "password"), null);
+                passwords.put(mobile, hash(param(form, "password")));
+                users.get(mobile).addProperty("mypass", "1");
+                return ok(null, "密码重置成功");
+            }
+            case "login/getBanner": {
+                JsonObject data = new JsonObject();
+                for (String key : new String[]{"notice", "banner", "partner", "advert"}) {
+                    data.add(key, seed.getAsJsonArray(key));
+                }
+                List<JsonObject> near = Stations.near(seed, param(form, "longitude"), param(form, "latitude"));
+                data.add("gas", near.isEmpty() ? new JsonObject() : near.get(0));
+                return ok(data, "");
+            }
+            case "login/index":
+                return ok(Stations.index(seed, form), "");
+            case "cityarea":
+                return ok(Stations.cities(seed, param(form, "citycode")), "");
+            default:
+                throw new NotFound();
+        }
+    }
+
+    private JsonElement user(String route, Map<String, String> form, List<byte[]> files, JsonObject user) {
+        switch (route) {
+            case "mine/index":
+                return ok(user, "");
+            case "mine/logout":
+                tokens.remove(param(form, "token"));
+                return ok(null, "退出登录成功");
+            case "waybill/index":
+                return ok(Waybills.hall(seed, form), "");
+            default:
+                throw new NotFound();
+        }
+    }
+
+    static JsonPrimitive text(String s) {
+        return new JsonPrimitive(s);
+    }
+
+    static Comparator<JsonObject> byNumber(String key) {
+        return Comparator.comparingDouble(o -> Double.parseDouble(o.get(key).getAsString().replace("km", "")));
+    }
+}
