@@ -2,6 +2,8 @@ package com.app.rongyuntong.rongyuntong;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Bundle;
@@ -12,6 +14,7 @@ import android.widget.TextView;
 
 import com.app.rongyuntong.rongyuntong.http.net.UrlManager;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
@@ -73,6 +76,43 @@ public final class AppRunner {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** Opens the screen that the app last asked for, of the class given, as Android would. */
+    public static <T extends Activity> T opened(Class<T> screen) {
+        Intent intent;
+        Intent found = null;
+        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            if (intent.getComponent() != null && intent.getComponent().getClassName().equals(screen.getName())) {
+                found = intent;
+            }
+        }
+        if (found == null) {
+            throw new AssertionError(screen.getSimpleName() + " was not opened");
+        }
+        return Robolectric.buildActivity(screen, found).setup().get();
+    }
+
+    /** The code the server last sent to mobile, read from its log. */
+    public static String codeSentTo(String mobile) {
+        String code = null;
+        for (String line : new ArrayList<>(server.log)) {
+            if (line.startsWith("code ") && line.contains(" sent to " + mobile)) {
+                code = line.substring(5, 11);
+            }
+        }
+        return code;
+    }
+
+    /** Types text into the field with the id given. */
+    public static void type(Activity screen, int id, String text) {
+        ((TextView) screen.findViewById(id)).setText(text);
+    }
+
+    /** Taps the view with the id given, and lets the app handle it. */
+    public static void tap(Activity screen, int id) {
+        screen.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The texts shown under root, in screen order. */

@@ -10,6 +10,9 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
 
+import com.app.rongyuntong.rongyuntong.Module.Login.LoginActivity;
+import com.app.rongyuntong.rongyuntong.Module.Login.LoginNameActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -54,5 +57,33 @@ public class AppStartTest {
         tabs.getChildAt(1).performClick();
         AppRunner.settle(() -> AppRunner.visibleTexts(page(main)).contains("距离最近"));
         assertTrue(show(main, "加油").contains("城北石化北四环站"));
+
+        // The waybill hall needs a user: the app asks for a login, done here with a new number.
+        tabs.getChildAt(2).performClick();
+        AppRunner.settle(() -> !MyApplication.getInstance().isLogin() && shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        LoginActivity login = AppRunner.opened(LoginActivity.class);
+        System.out.println("== 登录: " + String.join(" | ", AppRunner.visibleTexts(login.getWindow().getDecorView())));
+        AppRunner.tap(login, R.id.tv_login_code);
+        AppRunner.type(login, R.id.Login_Ed_ipone, "13912345678");
+        AppRunner.tap(login, R.id.Login_tv_codetext);
+        AppRunner.settle(() -> AppRunner.codeSentTo("13912345678") != null);
+        AppRunner.type(login, R.id.Login_Ed_code, AppRunner.codeSentTo("13912345678"));
+        AppRunner.tap(login, R.id.tv_login_next);
+        AppRunner.settle(login::isFinishing);
+        LoginNameActivity name = AppRunner.opened(LoginNameActivity.class);
+        AppRunner.type(name, R.id.ed_chang_text, "张师傅");
+        AppRunner.tap(name, R.id.change_yes);
+        AppRunner.settle(() -> MyApplication.getInstance().isLogin());
+        MainActivity again = AppRunner.opened(MainActivity.class);
+        ViewGroup tabsAgain = again.findViewById(R.id.tab);
+        tabsAgain.getChildAt(2).performClick();
+        AppRunner.settle(() -> AppRunner.visibleTexts(page(again)).contains("钢材 32吨"));
+        show(again, "货源");
+        tabsAgain.getChildAt(3).performClick();
+        AppRunner.settle(() -> AppRunner.visibleTexts(page(again)).contains("运单"));
+        show(again, "运单");
+        tabsAgain.getChildAt(4).performClick();
+        AppRunner.settle(() -> AppRunner.visibleTexts(page(again)).contains("张师傅"));
+        show(again, "我的");
     }
 }

@@ -170,10 +170,10 @@ public class MyFragment extends BaseFragment{
      */
     List<Integer> vipiamgeList=new ArrayList<>();
     /**
-     * This runs the list setup only. Account values are filled in by join on resume.
+     * The list is set up when the fragment is made, as join may run on resume before the tab is
+     * first shown. Account values are filled in by join on resume.
      */
-    @Override
-    protected void initView() {
+    {
             vipiamgeList.add(R.drawable.me_vip1);
             vipiamgeList.add(R.drawable.me_vip1);
             vipiamgeList.add(R.drawable.me_vip2);
@@ -184,6 +184,10 @@ public class MyFragment extends BaseFragment{
             vipiamgeList.add(R.drawable.me_vip7);
             vipiamgeList.add(R.drawable.me_vip8);
             vipiamgeList.add(R.drawable.me_vip9);
+    }
+
+    @Override
+    protected void initView() {
     }
 
     @Override
