@@ -12,12 +12,21 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.app.rongyuntong.rongyuntong.Module.Home.bean.MyInfoBean;
 import com.app.rongyuntong.rongyuntong.http.net.UrlManager;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -91,6 +100,26 @@ public final class AppRunner {
             throw new AssertionError(screen.getSimpleName() + " was not opened");
         }
         return Robolectric.buildActivity(screen, found).setup().get();
+    }
+
+    /** Posts a form to the server as the app would, and answers its JSON. */
+    public static JsonObject post(String path, String... keysAndValues) throws IOException {
+        FormBody.Builder form = new FormBody.Builder();
+        for (int i = 0; i < keysAndValues.length; i += 2) form.add(keysAndValues[i], keysAndValues[i + 1]);
+        try (Response response = new OkHttpClient().newCall(new Request.Builder()
+                .url(server().root() + "v5/" + path).post(form.build()).build()).execute()) {
+            return JsonParser.parseString(response.body().string()).getAsJsonObject();
+        }
+    }
+
+    /** Registers mobile with the password abc123 on the server and logs the app in as that user. */
+    public static MyInfoBean login(String mobile, String name) throws IOException {
+        post("login/getCode", "mobile", mobile, "ticket", "t", "type", "reg");
+        JsonObject answer = post("login/register", "mobile", mobile, "username", name, "password", "abc123",
+                "repassword", "abc123", "code", codeSentTo(mobile), "grade", "1");
+        MyInfoBean user = new Gson().fromJson(answer.get("returndata"), MyInfoBean.class);
+        MyApplication.getInstance().saveUserInfos(user);
+        return user;
     }
 
     /** The code the server last sent to mobile, read from its log. */
