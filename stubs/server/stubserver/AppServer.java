@@ -78,7 +78,7 @@ public class AppServer {
             parseUrlEncoded(new String(body, StandardCharsets.UTF_8), form);
         }
         String route = path.replaceFirst("^/v5/", "").replaceFirst("^/", "");
-        System.out.println("[server] " + exchange.getRequestMethod() + " " + route);
+        log(exchange.getRequestMethod() + " " + route);
         JsonElement answer;
         int status = 200;
         try {

@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.app.rongyuntong.rongyuntong.Module.Home.bean.MyInfoBean;
 import com.app.rongyuntong.rongyuntong.http.net.UrlManager;
@@ -20,6 +21,7 @@ import com.google.gson.JsonParser;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 
@@ -77,7 +79,9 @@ public final class AppRunner {
                 return;
             }
             if (System.currentTimeMillis() > end) {
-                throw new AssertionError("the app did not get there in time");
+                List<String> log = new ArrayList<>(server.log);
+                throw new AssertionError("the app did not get there in time; last toast: " + toast()
+                        + "; server: " + log.subList(Math.max(0, log.size() - 6), log.size()));
             }
             try {
                 Thread.sleep(5);
@@ -100,6 +104,41 @@ public final class AppRunner {
             throw new AssertionError(screen.getSimpleName() + " was not opened");
         }
         return Robolectric.buildActivity(screen, found).setup().get();
+    }
+
+    /** The app from its launcher, against the server, with the phone in Beijing. */
+    public static MainActivity start() throws IOException {
+        server();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        locate(39.99, 116.46, "北京市", "110105");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(() -> true);
+        return main;
+    }
+
+    /** Taps tab index of the main screen's tab bar. */
+    public static void tab(MainActivity main, int index) {
+        ((ViewGroup) main.findViewById(R.id.tab)).getChildAt(index).performClick();
+        settle(() -> true);
+    }
+
+    /** The text of the last toast shown. */
+    public static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) {
+            return null;
+        }
+        List<String> texts = visibleTexts(toast.getView());
+        return texts.isEmpty() ? null : texts.get(texts.size() - 1);
+    }
+
+    /** How many requests the server had for path so far. */
+    public static int requests(String path) {
+        int n = 0;
+        for (String line : new ArrayList<>(server.log)) {
+            if (line.endsWith(" " + path)) n++;
+        }
+        return n;
     }
 
     /** Posts a form to the server as the app would, and answers its JSON. */
