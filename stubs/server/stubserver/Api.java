@@ -22,14 +22,20 @@ import java.util.function.Consumer;
 
 final class Api {
     static final int PAGE = 10;
+    /** What each friend who registers with a user's invitation earns that user. */
+    static final int INVITE_REWARD = 10;
     private final JsonObject seed;
     private final Consumer<String> log;
+    /** The address the server answers at, for the links it hands out. */
+    String root = "";
     private final SecureRandom random = new SecureRandom();
     /** Accounts by mobile number; tokens and codes point at them by number too. */
     final Map<String, JsonObject> users = new HashMap<>();
     final Map<String, String> passwords = new HashMap<>();
     final Map<String, String> tokens = new HashMap<>();
     final Map<String, String> codes = new HashMap<>();
+    /** Fleet membership: mobile -> eid -> 1 applied, 2 joined. */
+    final Map<String, Map<String, Integer>> fleets = new HashMap<>();
 
     static final class NotFound extends RuntimeException {
     }
@@ -74,6 +80,12 @@ final class Api {
             answer.add("returndata", new JsonObject());
             return answer;
         }
+    }
+
+    /** The user whose token the form carries, or null. */
+    JsonObject userOf(Map<String, String> form) {
+        String mobile = tokens.get(form.getOrDefault("token", ""));
+        return mobile == null ? null : users.get(mobile);
     }
 
     private JsonObject loggedIn(Map<String, String> form) {
@@ -157,6 +169,8 @@ final class Api {
         user.addProperty("mypaypass", 0);
         user.addProperty("email", "");
         user.addProperty("headimgurl", "");
+        user.addProperty("authname", "");
+        user.addProperty("invidecode", String.format(Locale.ROOT, "%06d", users.size() + 100001));
         users.put(mobile, user);
         return user;
     }
@@ -189,6 +203,8 @@ final class Api {
                 checkPassword(param(form, "password"), param(form, "repassword"));
                 JsonObject user = newUser(mobile, param(form, "username"), intParam(form, "grade", 1));
                 user.addProperty("mypass", "1");
+                user.addProperty("invitedby", param(form, "invitecode"));
+                user.addProperty("regmonth", new java.text.SimpleDateFormat("yyyy-MM", Locale.ROOT).format(new java.util.Date()));
                 passwords.put(mobile, hash(param(form, "password")));
                 return ok(loginAnswer(user, 0), "注册成功");
             }
@@ -237,6 +253,8 @@ final class Api {
             }
             case "login/index":
                 return ok(Stations.index(seed, form), "");
+            case "login/fleet":
+                return ok(Fleets.list(seed, this, form), "");
             case "cityarea":
                 return ok(Stations.cities(seed, param(form, "citycode")), "");
             default:
@@ -251,6 +269,35 @@ final class Api {
             case "mine/logout":
                 tokens.remove(param(form, "token"));
                 return ok(null, "退出登录成功");
+            case "mine/share": {
+                JsonObject share = new JsonObject();
+                share.addProperty("invidecode", user.get("invidecode").getAsString());
+                share.addProperty("satisfy_money", 100);
+                share.addProperty("use_money", INVITE_REWARD);
+                share.addProperty("linkurl", root + "register?invitecode=" + user.get("invidecode").getAsString());
+                return ok(share, "");
+            }
+            case "mine/myinvited": {
+                int friends = 0, inMonth = 0;
+                for (JsonObject other : users.values()) {
+                    if (other.has("invitedby") && other.get("invitedby").getAsString().equals(user.get("invidecode").getAsString())) {
+                        friends++;
+                        if (other.get("regmonth").getAsString().equals(param(form, "yearm"))) inMonth++;
+                    }
+                }
+                JsonObject invited = new JsonObject();
+                invited.addProperty("all_friend", friends);
+                invited.addProperty("all_price", friends * INVITE_REWARD);
+                invited.addProperty("invit_money", inMonth * INVITE_REWARD);
+                invited.addProperty("ins", "");
+                return ok(invited, "");
+            }
+            case "fleet/myfleet":
+                return ok(Fleets.mine(seed, this, user, form), "");
+            case "fleet/apply":
+                return Fleets.apply(seed, this, user, form);
+            case "fleet/exitfleet":
+                return Fleets.exit(this, user, form);
             case "waybill/index":
                 return ok(Waybills.hall(seed, form), "");
             default:

@@ -43,6 +43,7 @@ public class AppServer {
         http.setExecutor(Executors.newFixedThreadPool(4));
         http.createContext("/", this::handle);
         http.start();
+        api.root = root();
     }
 
     /** Starts a server on the loopback port given, or on a free one for 0. */

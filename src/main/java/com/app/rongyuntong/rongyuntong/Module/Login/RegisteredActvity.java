@@ -192,7 +192,7 @@ public class RegisteredActvity extends BaseActivity {
                         stringEditText(RegisteredEdPassAgain),
                         Registered_Ed_code.getText().toString().trim(),
                         getIntent().getIntExtra("grade", 1),
-                        areacode,invitecode,
+                        areacode,stringEditText(edRegisteredOrderNumber),
                         new OkStringCallback(RegisteredActvity.this, true) {
                             @Override
                             public void success(CallBackBean callBackBean) {

@@ -1,0 +1,67 @@
+// Part of the server replacement (see AppServer): the fleets of the seed and who applied to them.
+package stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+final class Fleets {
+    private Fleets() {
+    }
+
+    private static JsonObject row(JsonObject fleet, JsonObject user, Api api) {
+        JsonObject row = fleet.deepCopy();
+        int status = user == null ? 0 : api.fleets.getOrDefault(user.get("mobile").getAsString(), new HashMap<>())
+                .getOrDefault(fleet.get("eid").getAsString(), 0);
+        row.addProperty("joinstatus", status);
+        row.addProperty("authname", user == null ? "" : user.get("authname").getAsString());
+        row.addProperty("authcar", 0);
+        return row;
+    }
+
+    /** login/fleet: the fleets by name, with how the asking user stands in each. */
+    static JsonArray list(JsonObject seed, Api api, Map<String, String> form) {
+        JsonObject user = api.userOf(form);
+        String keyword = Api.param(form, "keyword");
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject fleet : Api.objects(seed.getAsJsonArray("fleets"))) {
+            if (keyword.isEmpty() || fleet.get("enterprise").getAsString().contains(keyword)) {
+                rows.add(row(fleet, user, api));
+            }
+        }
+        return Api.page(rows, Api.intParam(form, "page", 0));
+    }
+
+    /** fleet/myfleet: the fleets the user applied to or is in. */
+    static JsonArray mine(JsonObject seed, Api api, JsonObject user, Map<String, String> form) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject fleet : Api.objects(seed.getAsJsonArray("fleets"))) {
+            JsonObject row = row(fleet, user, api);
+            if (row.get("joinstatus").getAsInt() > 0) rows.add(row);
+        }
+        return Api.page(rows, Api.intParam(form, "page", 0));
+    }
+
+    static JsonObject apply(JsonObject seed, Api api, JsonObject user, Map<String, String> form) {
+        String eid = Api.param(form, "eid");
+        boolean known = false;
+        for (JsonObject fleet : Api.objects(seed.getAsJsonArray("fleets"))) known |= fleet.get("eid").getAsString().equals(eid);
+        if (!known) throw Api.refuse("车队不存在");
+        if (user.get("grade").getAsInt() == 2) throw Api.refuse("您是企业用户，不能加入车队");
+        if (user.get("authname").getAsString().isEmpty()) throw new Api.Refused("000058", "未实名认证不能加入车队");
+        Map<String, Integer> mine = api.fleets.computeIfAbsent(user.get("mobile").getAsString(), k -> new HashMap<>());
+        if (mine.getOrDefault(eid, 0) > 0) throw Api.refuse("已申请加入该车队");
+        mine.put(eid, 1);
+        return Api.ok(null, "申请已提交");
+    }
+
+    static JsonObject exit(Api api, JsonObject user, Map<String, String> form) {
+        Map<String, Integer> mine = api.fleets.getOrDefault(user.get("mobile").getAsString(), new HashMap<>());
+        if (mine.remove(Api.param(form, "eid")) == null) throw Api.refuse("您不在该车队");
+        return Api.ok(null, "已退出车队");
+    }
+}
