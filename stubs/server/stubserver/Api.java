@@ -34,6 +34,8 @@ final class Api {
     final Map<String, String> passwords = new HashMap<>();
     final Map<String, String> tokens = new HashMap<>();
     final Map<String, String> codes = new HashMap<>();
+    final Map<String, String> paypasses = new HashMap<>();
+    final Orders orders;
     /** Fleet membership: mobile -> eid -> 1 applied, 2 joined. */
     final Map<String, Map<String, Integer>> fleets = new HashMap<>();
 
@@ -53,6 +55,7 @@ final class Api {
     Api(JsonObject seed, Consumer<String> log) {
         this.seed = seed;
         this.log = log;
+        this.orders = new Orders(seed, this);
     }
 
     static JsonObject ok(JsonElement data, String message) {
@@ -253,6 +256,10 @@ final class Api {
             }
             case "login/index":
                 return ok(Stations.index(seed, form), "");
+            case "login/detail":
+                return ok(orders.detail(form), "");
+            case "login/gasround":
+                return ok(orders.around(form), "");
             case "login/fleet":
                 return ok(Fleets.list(seed, this, form), "");
             case "cityarea":
@@ -291,6 +298,31 @@ final class Api {
                 invited.addProperty("invit_money", inMonth * INVITE_REWARD);
                 invited.addProperty("ins", "");
                 return ok(invited, "");
+            }
+            case "mine/addcollect":
+                return orders.collect(user, form);
+            case "mine/mygaslist":
+                return ok(orders.collection(user, form), "");
+            case "gas/create":
+                return orders.create(user, form);
+            case "gas/orderpay":
+                return orders.pay(user, form);
+            case "mine/orderlist":
+                return ok(orders.list(user, form), "");
+            case "mine/orderdetail":
+                return ok(orders.mine(user, param(form, "orderid")), "");
+            case "mine/cancelorder":
+                return orders.cancel(user, form);
+            case "userPass/setpaypass": {
+                String mobile = user.get("mobile").getAsString();
+                if (!param(form, "paypass").matches("\\d{6}")) throw refuse("支付密码为6位数字");
+                if (paypasses.containsKey(mobile)) {
+                    if (!mobile.equals(param(form, "mobile"))) throw refuse("请使用本账号绑定的手机号");
+                    checkCode(mobile, param(form, "code"));
+                }
+                paypasses.put(mobile, hash(param(form, "paypass")));
+                user.addProperty("mypaypass", 1);
+                return ok(null, "支付密码设置成功");
             }
             case "fleet/myfleet":
                 return ok(Fleets.mine(seed, this, user, form), "");

@@ -10,18 +10,25 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import com.app.rongyuntong.rongyuntong.Module.Home.bean.MyInfoBean;
+import com.app.rongyuntong.rongyuntong.http.base.BaseActivity;
+import com.app.rongyuntong.rongyuntong.http.base.LazyLoadFragment;
+import com.app.rongyuntong.rongyuntong.http.net.OkCodeCallback;
+import com.app.rongyuntong.rongyuntong.http.net.OkStringCallback;
 import com.app.rongyuntong.rongyuntong.http.net.UrlManager;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.zhy.http.okhttp.OkHttpUtils;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
 
@@ -47,6 +54,7 @@ public final class AppRunner {
     }
 
     public static AppServer server() throws IOException {
+        clean();
         if (server == null) {
             server = AppServer.start(0);
         }
@@ -106,6 +114,25 @@ public final class AppRunner {
         return Robolectric.buildActivity(screen, found).setup().get();
     }
 
+    /**
+     * Lets the requests of an earlier test finish, and drops the loading dialogs that the app keeps
+     * in static fields, which would still belong to that test's screens.
+     */
+    public static void clean() {
+        long end = System.currentTimeMillis() + 10_000;
+        while (OkHttpUtils.getOkHttpClient().dispatcher().runningCallsCount() > 0 && System.currentTimeMillis() < end) {
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        OkStringCallback.mProgressDialog = null;
+        OkCodeCallback.mProgressDialog = null;
+        BaseActivity.mProgressDialog = null;
+        LazyLoadFragment.mProgressDialog = null;
+    }
+
     /** The app from its launcher, against the server, with the phone in Beijing. */
     public static MainActivity start() throws IOException {
         server();
@@ -120,6 +147,20 @@ public final class AppRunner {
     public static void tab(MainActivity main, int index) {
         ((ViewGroup) main.findViewById(R.id.tab)).getChildAt(index).performClick();
         settle(() -> true);
+    }
+
+    /** The view with id in the newest window that has one, such as a popup's. */
+    public static <V extends View> V inTopWindow(int id) {
+        List<View> roots = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View found = roots.get(i).findViewById(id);
+            if (found != null) {
+                @SuppressWarnings("unchecked")
+                V view = (V) found;
+                return view;
+            }
+        }
+        throw new AssertionError("no window shows " + RuntimeEnvironment.getApplication().getResources().getResourceName(id));
     }
 
     /** The text of the last toast shown. */

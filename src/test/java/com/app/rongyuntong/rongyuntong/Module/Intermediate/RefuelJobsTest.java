@@ -1,0 +1,129 @@
+package com.app.rongyuntong.rongyuntong.Module.Intermediate;
+
+import static com.app.rongyuntong.rongyuntong.AppRunner.opened;
+import static com.app.rongyuntong.rongyuntong.AppRunner.settle;
+import static com.app.rongyuntong.rongyuntong.AppRunner.tap;
+import static com.app.rongyuntong.rongyuntong.AppRunner.type;
+import static com.app.rongyuntong.rongyuntong.AppRunner.visibleTexts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.GridView;
+
+import com.app.rongyuntong.rongyuntong.AppRunner;
+import com.app.rongyuntong.rongyuntong.MainActivity;
+import com.app.rongyuntong.rongyuntong.Module.Home.PaySuccessActivity;
+import com.app.rongyuntong.rongyuntong.Module.Me.GasListActivity;
+import com.app.rongyuntong.rongyuntong.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubserver.Operator;
+
+/** Finding a station, collecting it, and refuelling there. */
+@RunWith(RobolectricTestRunner.class)
+public class RefuelJobsTest {
+
+    /** A logged-in driver with a pay password and, when topped up, money. */
+    private static void driver(String mobile, String paypass, String money) throws Exception {
+        String token = AppRunner.login(mobile, "陈师傅").getToken();
+        AppRunner.post("api/userPass/setpaypass", "token", token, "paypass", paypass);
+        if (money != null) Operator.topUp(AppRunner.server(), mobile, money);
+    }
+
+    private static FillActivity station(MainActivity main) {
+        AppRunner.tab(main, 1);
+        settle(() -> main.findViewById(R.id.ly_ed_jyz) != null);
+        shadowOf(main).getNextStartedActivity();
+        main.findViewById(R.id.ly_ed_jyz).performClick();
+        FillActivity fill = opened(FillActivity.class);
+        settle(() -> visibleTexts(fill.getWindow().getDecorView()).contains("城北石化北四环站"));
+        return fill;
+    }
+
+    /** Orders money's worth at fill and pays it with the way (1 balance, 2 WeChat) and password. */
+    private static FillDetailActivity order(FillActivity fill, String money, int way, String paypass) {
+        type(fill, R.id.ed_fill_money, money);
+        tap(fill, R.id.tv_fill_next);
+        FillDetailActivity detail = opened(FillDetailActivity.class);
+        settle(() -> visibleTexts(detail.getWindow().getDecorView()).contains(money + ".00"));
+        tap(detail, R.id.fill_detail_pay);
+        Dialog payWay = ShadowDialog.getLatestDialog();
+        payWay.findViewById(way == 2 ? R.id.dialog_my_wx : R.id.dialog_my_ye).performClick();
+        settle(() -> true);
+        payWay.findViewById(R.id.dialog_confirm_pay).performClick();
+        settle(() -> true);
+        if (paypass != null) {
+            GridView keys = AppRunner.inTopWindow(R.id.numbers_gridView);
+            for (char digit : paypass.toCharArray()) {
+                int position = digit == '0' ? 10 : digit - '1';
+                keys.performItemClick(null, position, position);
+            }
+        }
+        return detail;
+    }
+
+    @Test
+    public void theRefuelTabListsTheStationsAroundAndTheMapMarksThem() throws Exception {
+        MainActivity main = AppRunner.start();
+        AppRunner.tab(main, 1);
+        settle(() -> visibleTexts(main.getWindow().getDecorView()).contains("城北石化北四环站"));
+        assertTrue(visibleTexts(main.getWindow().getDecorView()).contains("0.8km"));
+        tap(main, R.id.fab_address);
+        MapActivity map = opened(MapActivity.class);
+        settle(() -> ((com.amap.api.maps.MapView) map.findViewById(R.id.map)).getMap().getMapScreenMarkers().size() == 3);
+    }
+
+    @Test
+    public void aScannedStationCodeOpensThatStation() throws Exception {
+        MainActivity main = AppRunner.start();
+        AppRunner.tab(main, 1);
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        tap(main, R.id.fab_sao);
+        Intent scan = shadowOf(main).getNextStartedActivity();
+        shadowOf(main).receiveResult(scan, CaptureActivity.RESULT_SCANNED,
+                new Intent().putExtra("qr_scan_result", "station-code:".concat("0".repeat(19)) + "g2"));
+        FillActivity fill = opened(FillActivity.class);
+        settle(() -> visibleTexts(fill.getWindow().getDecorView()).contains("东方能源望京站"));
+    }
+
+    @Test
+    public void aCollectedStationShowsInTheCollection() throws Exception {
+        driver("13500000001", "123456", null);
+        MainActivity main = AppRunner.start();
+        FillActivity fill = station(main);
+        tap(fill, R.id.iv_fill_cang);
+        settle(() -> AppRunner.requests("api/mine/addcollect") > 0);
+        GasListActivity list = org.robolectric.Robolectric.buildActivity(GasListActivity.class).setup().get();
+        settle(() -> visibleTexts(list.getWindow().getDecorView()).contains("城北石化北四环站"));
+    }
+
+    @Test
+    public void refuellingByBalanceWithThePayPasswordPaysTheOrder() throws Exception {
+        driver("13500000002", "123456", "500");
+        FillDetailActivity detail = order(station(AppRunner.start()), "200", 1, "123456");
+        settle(() -> AppRunner.requests("api/gas/orderpay") > 0 && shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        opened(PaySuccessActivity.class);
+        assertEquals("300.00", Operator.balance(AppRunner.server(), "13500000002"));
+        assertEquals(1, Operator.orderStatus(AppRunner.server(), detail.fillDetailBean.getOrderid()));
+    }
+
+    @Test
+    public void aWrongPayPasswordOrWeChatPaysNothing() throws Exception {
+        driver("13500000003", "123456", "500");
+        FillDetailActivity wrong = order(station(AppRunner.start()), "100", 1, "654321");
+        settle(() -> "支付密码错误".equals(AppRunner.toast()));
+        assertEquals("500.00", Operator.balance(AppRunner.server(), "13500000003"));
+        FillDetailActivity wechat = order(station(AppRunner.start()), "100", 2, null);
+        settle(() -> AppRunner.requests("api/gas/orderpay") >= 2);
+        settle(() -> true);
+        assertEquals(0, Operator.orderStatus(AppRunner.server(), wechat.fillDetailBean.getOrderid()));
+        assertEquals(0, Operator.orderStatus(AppRunner.server(), wrong.fillDetailBean.getOrderid()));
+    }
+}

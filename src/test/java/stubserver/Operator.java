@@ -1,0 +1,28 @@
+package stubserver;
+
+import java.math.BigDecimal;
+
+/**
+ * What the server's operator does by hand and no app screen does: money paid in outside the app
+ * (billing), and certifying a user's real name. For tests only.
+ */
+public final class Operator {
+    private Operator() {
+    }
+
+    public static void topUp(AppServer server, String mobile, String amount) {
+        com.google.gson.JsonObject user = server.api.users.get(mobile);
+        user.addProperty("balance", new BigDecimal(user.get("balance").getAsString()).add(new BigDecimal(amount)).toPlainString());
+    }
+
+    public static String balance(AppServer server, String mobile) {
+        return server.api.users.get(mobile).get("balance").getAsString();
+    }
+
+    public static int orderStatus(AppServer server, String orderId) {
+        for (com.google.gson.JsonObject order : server.api.orders.orders) {
+            if (order.get("order_id").getAsString().equals(orderId)) return order.get("status").getAsInt();
+        }
+        throw new AssertionError("no order " + orderId);
+    }
+}
