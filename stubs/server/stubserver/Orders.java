@@ -231,20 +231,37 @@ final class Orders {
         return Api.ok(null, "支付成功");
     }
 
-    /** mine/orderlist: the user's orders of one kind (belong) and state (type), newest first. */
-    JsonArray list(JsonObject user, Map<String, String> form) {
+    /**
+     * mine/orderlist: the user's orders of one kind (belong) and state (type) in the month yearm,
+     * newest first, with the litres and money of the paid ones.
+     */
+    JsonObject list(JsonObject user, Map<String, String> form) {
         int type = Api.intParam(form, "type", 0);
         int belong = Api.intParam(form, "belong", 0);
         int[] statusOfType = {-1, 1, 0, 2};
+        String yearm = Api.param(form, "yearm");
+        java.text.SimpleDateFormat month = new java.text.SimpleDateFormat("yyyy-MM", Locale.ROOT);
         List<JsonObject> rows = new ArrayList<>();
+        BigDecimal litres = BigDecimal.ZERO, money = BigDecimal.ZERO;
         for (int i = orders.size() - 1; i >= 0; i--) {
             JsonObject o = orders.get(i);
             if (!o.get("mobile").getAsString().equals(user.get("mobile").getAsString())) continue;
             if (belong > 0 && o.get("belong").getAsInt() != belong) continue;
             if (type > 0 && type < statusOfType.length && o.get("status").getAsInt() != statusOfType[type]) continue;
+            if (!yearm.isEmpty() && !yearm.equals(month.format(new java.util.Date(o.get("addtime").getAsLong() * 1000)))) continue;
             rows.add(o);
+            if (o.get("status").getAsInt() == 1) {
+                litres = litres.add(new BigDecimal(o.get("litre").getAsString()));
+                money = money.add(new BigDecimal(o.get("payprice").getAsString()));
+            }
         }
-        return Api.page(rows, Api.intParam(form, "page", 0));
+        JsonObject data = new JsonObject();
+        data.addProperty("table", "gas");
+        data.addProperty("alllitre", litres.floatValue());
+        data.addProperty("alllitre_kg", litres.toPlainString());
+        data.addProperty("allprice", money.floatValue());
+        data.add("list", Api.page(rows, Api.intParam(form, "page", 0)));
+        return data;
     }
 
     JsonElement cancel(JsonObject user, Map<String, String> form) {

@@ -73,8 +73,8 @@ public class RefuelJobsTest {
     public void theRefuelTabListsTheStationsAroundAndTheMapMarksThem() throws Exception {
         MainActivity main = AppRunner.start();
         AppRunner.tab(main, 1);
-        settle(() -> visibleTexts(main.getWindow().getDecorView()).contains("城北石化北四环站"));
-        assertTrue(visibleTexts(main.getWindow().getDecorView()).contains("0.8km"));
+        settle(() -> visibleTexts(main.getWindow().getDecorView()).contains("0.8km"));
+        assertTrue(visibleTexts(main.getWindow().getDecorView()).contains("城北石化北四环站"));
         tap(main, R.id.fab_address);
         MapActivity map = opened(MapActivity.class);
         settle(() -> ((com.amap.api.maps.MapView) map.findViewById(R.id.map)).getMap().getMapScreenMarkers().size() == 3);
