@@ -36,6 +36,7 @@ final class Api {
     final Map<String, String> codes = new HashMap<>();
     final Map<String, String> paypasses = new HashMap<>();
     final Orders orders;
+    final Account account;
     /** Fleet membership: mobile -> eid -> 1 applied, 2 joined. */
     final Map<String, Map<String, Integer>> fleets = new HashMap<>();
 
@@ -56,6 +57,7 @@ final class Api {
         this.seed = seed;
         this.log = log;
         this.orders = new Orders(seed, this);
+        this.account = new Account(this);
     }
 
     static JsonObject ok(JsonElement data, String message) {
@@ -138,13 +140,13 @@ final class Api {
         return out;
     }
 
-    private void checkCode(String mobile, String code) {
+    void checkCode(String mobile, String code) {
         if (code.isEmpty()) throw refuse("请输入验证码");
         if (!code.equals(codes.get(mobile))) throw refuse("验证码错误");
         codes.remove(mobile);
     }
 
-    private static void checkPassword(String password, String again) {
+    static void checkPassword(String password, String again) {
         if (!password.matches("^(?![0-9]+$)(?![a-zA-Z]+$)[0-9A-Za-z]{6,16}$")) {
             throw refuse("密码为6-16位字母和数字组合");
         }
@@ -175,6 +177,7 @@ final class Api {
         user.addProperty("authname", "");
         user.addProperty("invidecode", String.format(Locale.ROOT, "%06d", users.size() + 100001));
         users.put(mobile, user);
+        account.message(mobile, "欢迎注册", "欢迎加入，加油、运单和结算都可以在这里完成。");
         return user;
     }
 
@@ -271,8 +274,26 @@ final class Api {
 
     private JsonElement user(String route, Map<String, String> form, List<byte[]> files, JsonObject user) {
         switch (route) {
-            case "mine/index":
-                return ok(user, "");
+            case "mine/index": {
+                JsonObject info = user.deepCopy();
+                info.addProperty("token", param(form, "token"));
+                info.addProperty("readcount", account.unread(user.get("mobile").getAsString()));
+                return ok(info, "");
+            }
+            case "mine/changeImg":
+                return account.upload(user, form, files);
+            case "mine/changeInfo":
+                return account.changeInfo(user, form);
+            case "userPass/changePass":
+                return account.changePass(user, form);
+            case "userPass/bindMobile":
+                return account.bindMobile(user, form);
+            case "mine/feedback":
+                return account.feedback(user, form);
+            case "mine/mymessage":
+                return ok(account.messages(user, form), "");
+            case "mine/deletemes":
+                return account.deleteMessage(user, form);
             case "mine/logout":
                 tokens.remove(param(form, "token"));
                 return ok(null, "退出登录成功");

@@ -80,6 +80,15 @@ public class AppServer {
         }
         String route = path.replaceFirst("^/v5/", "").replaceFirst("^/", "");
         log(exchange.getRequestMethod() + " " + route);
+        byte[] picture = api.account.uploads.get(route);
+        if (picture != null) {
+            exchange.getResponseHeaders().set("Content-Type", "image/jpeg");
+            exchange.sendResponseHeaders(200, picture.length);
+            try (OutputStream os = exchange.getResponseBody()) {
+                os.write(picture);
+            }
+            return;
+        }
         JsonElement answer;
         int status = 200;
         try {

@@ -228,6 +228,8 @@ final class Orders {
         order.addProperty("paytime", String.valueOf(System.currentTimeMillis() / 1000));
         BigDecimal spent = new BigDecimal(user.get("consumption").getAsString()).add(price);
         user.addProperty("consumption", spent.toPlainString());
+        api.account.message(user.get("mobile").getAsString(), "支付成功",
+                "订单" + order.get("order_id").getAsString() + "已支付" + price.toPlainString() + "元。");
         return Api.ok(null, "支付成功");
     }
 

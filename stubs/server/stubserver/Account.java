@@ -1,0 +1,130 @@
+// Part of the server replacement (see AppServer): what a user changes about the account, the
+// pictures uploaded, feedback, and the messages the server sends the user.
+package stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+final class Account {
+    private final Api api;
+    /** Uploaded pictures by the path they are served at. */
+    final Map<String, byte[]> uploads = new java.util.concurrent.ConcurrentHashMap<>();
+    final List<JsonObject> feedback = new ArrayList<>();
+    final List<JsonObject> messages = new ArrayList<>();
+
+    Account(Api api) {
+        this.api = api;
+    }
+
+    /** A message to the user, unread. */
+    void message(String mobile, String title, String content) {
+        JsonObject m = new JsonObject();
+        m.addProperty("id", messages.size() + 1);
+        m.addProperty("mobile", mobile);
+        m.addProperty("title", title);
+        m.addProperty("content", content);
+        m.addProperty("addtime", String.valueOf(System.currentTimeMillis() / 1000));
+        m.addProperty("read", 0);
+        messages.add(m);
+    }
+
+    int unread(String mobile) {
+        int n = 0;
+        for (JsonObject m : messages) {
+            if (m.get("mobile").getAsString().equals(mobile) && m.get("read").getAsInt() == 0) n++;
+        }
+        return n;
+    }
+
+    /** mine/changeImg: keeps the picture and answers where it is served; without a type it is the user's head. */
+    JsonObject upload(JsonObject user, Map<String, String> form, List<byte[]> files) {
+        if (files.isEmpty() || files.get(0).length == 0) throw Api.refuse("请选择图片");
+        String path = "upload/img/" + (uploads.size() + 1) + ".jpg";
+        uploads.put(path, files.get(0));
+        if (Api.param(form, "type").isEmpty()) user.addProperty("headimgurl", path);
+        JsonObject data = new JsonObject();
+        data.addProperty("headimgurl", path);
+        return Api.ok(data, "上传成功");
+    }
+
+    JsonObject changeInfo(JsonObject user, Map<String, String> form) {
+        String content = Api.param(form, "content");
+        if (content.isEmpty()) throw Api.refuse("内容不能为空");
+        if ("2".equals(Api.param(form, "type"))) {
+            if (!content.matches("^[\\w.+-]+@[\\w-]+(\\.[\\w-]+)+$")) throw Api.refuse("邮箱格式不正确");
+            user.addProperty("email", content);
+        } else {
+            user.addProperty("username", content);
+        }
+        return Api.ok(null, "修改成功");
+    }
+
+    /** userPass/changePass: with oldpass a change, without one the first login password. */
+    JsonObject changePass(JsonObject user, Map<String, String> form) {
+        String mobile = user.get("mobile").getAsString();
+        String old = api.passwords.get(mobile);
+        if (old != null && !old.equals(Api.hash(Api.param(form, "oldpass")))) throw Api.refuse("原密码错误");
+        Api.checkPassword(Api.param(form, "password"), Api.param(form, "repassword"));
+        api.passwords.put(mobile, Api.hash(Api.param(form, "password")));
+        user.addProperty("mypass", "1");
+        return Api.ok(null, "密码设置成功");
+    }
+
+    /** userPass/bindMobile: the account moves to the new number its code was sent to. */
+    JsonObject bindMobile(JsonObject user, Map<String, String> form) {
+        String mobile = Api.param(form, "mobile");
+        String old = user.get("mobile").getAsString();
+        if (!mobile.matches("^1[3-9]\\d{9}$")) throw Api.refuse("手机号格式不正确");
+        if (api.users.containsKey(mobile)) throw Api.refuse("该手机号已注册");
+        api.checkCode(mobile, Api.param(form, "code"));
+        api.users.remove(old);
+        api.users.put(mobile, user);
+        user.addProperty("mobile", mobile);
+        if (api.passwords.containsKey(old)) api.passwords.put(mobile, api.passwords.remove(old));
+        if (api.paypasses.containsKey(old)) api.paypasses.put(mobile, api.paypasses.remove(old));
+        for (Map.Entry<String, String> token : api.tokens.entrySet()) {
+            if (token.getValue().equals(old)) token.setValue(mobile);
+        }
+        for (JsonObject m : messages) {
+            if (m.get("mobile").getAsString().equals(old)) m.addProperty("mobile", mobile);
+        }
+        return Api.ok(null, "手机号已更换");
+    }
+
+    JsonObject feedback(JsonObject user, Map<String, String> form) {
+        if (Api.param(form, "content").isEmpty()) throw Api.refuse("请填写反馈内容");
+        JsonObject f = new JsonObject();
+        f.addProperty("mobile", Api.param(form, "mobile"));
+        f.addProperty("content", Api.param(form, "content"));
+        f.addProperty("from", user.get("mobile").getAsString());
+        feedback.add(f);
+        return Api.ok(null, "感谢您的反馈");
+    }
+
+    /** mine/mymessage: the user's messages, newest first; those on the page are then read. */
+    JsonArray messages(JsonObject user, Map<String, String> form) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (int i = messages.size() - 1; i >= 0; i--) {
+            if (messages.get(i).get("mobile").getAsString().equals(user.get("mobile").getAsString())) rows.add(messages.get(i));
+        }
+        JsonArray page = Api.page(rows, Api.intParam(form, "page", 0));
+        JsonArray shown = new JsonArray();
+        for (JsonObject m : Api.objects(page)) {
+            shown.add(m.deepCopy());
+            m.addProperty("read", 1);
+        }
+        return shown;
+    }
+
+    JsonObject deleteMessage(JsonObject user, Map<String, String> form) {
+        boolean removed = messages.removeIf(m -> m.get("id").getAsString().equals(Api.param(form, "id"))
+                && m.get("mobile").getAsString().equals(user.get("mobile").getAsString()));
+        if (!removed) throw Api.refuse("消息不存在");
+        return Api.ok(null, "删除成功");
+    }
+}
