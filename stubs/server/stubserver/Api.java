@@ -37,6 +37,7 @@ final class Api {
     final Map<String, String> paypasses = new HashMap<>();
     final Orders orders;
     final Account account;
+    final Money money;
     /** Fleet membership: mobile -> eid -> 1 applied, 2 joined. */
     final Map<String, Map<String, Integer>> fleets = new HashMap<>();
 
@@ -58,6 +59,7 @@ final class Api {
         this.log = log;
         this.orders = new Orders(seed, this);
         this.account = new Account(this);
+        this.money = new Money(seed, this);
     }
 
     static JsonObject ok(JsonElement data, String message) {
@@ -178,6 +180,7 @@ final class Api {
         user.addProperty("invidecode", String.format(Locale.ROOT, "%06d", users.size() + 100001));
         users.put(mobile, user);
         account.message(mobile, "欢迎注册", "欢迎加入，加油、运单和结算都可以在这里完成。");
+        money.welcome(mobile);
         return user;
     }
 
@@ -278,8 +281,15 @@ final class Api {
                 JsonObject info = user.deepCopy();
                 info.addProperty("token", param(form, "token"));
                 info.addProperty("readcount", account.unread(user.get("mobile").getAsString()));
+                info.addProperty("mycoupon", String.valueOf(money.unused(user.get("mobile").getAsString())));
                 return ok(info, "");
             }
+            case "wxpay/balanceRechage":
+                return money.recharge(user, form);
+            case "mine/myrechange":
+                return ok(money.history(user, form), "");
+            case "mine/myCoupon":
+                return ok(money.coupons(user, form), "");
             case "mine/changeImg":
                 return account.upload(user, form, files);
             case "mine/changeInfo":

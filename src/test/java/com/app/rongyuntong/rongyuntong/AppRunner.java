@@ -53,10 +53,14 @@ public final class AppRunner {
     private AppRunner() {
     }
 
-    public static AppServer server() throws IOException {
+    public static AppServer server() {
         clean();
         if (server == null) {
-            server = AppServer.start(0);
+            try {
+                server = AppServer.start(0);
+            } catch (IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
         }
         UrlManager.IMCIEW_URL = server.root();
         UrlManager.URL = server.root();
@@ -222,6 +226,14 @@ public final class AppRunner {
     public static void tap(Activity screen, int id) {
         screen.findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Whether a text shown by screen contains part. */
+    public static boolean shows(Activity screen, String part) {
+        for (String text : visibleTexts(screen.getWindow().getDecorView())) {
+            if (text.contains(part)) return true;
+        }
+        return false;
     }
 
     /** The texts shown under root, in screen order. */
