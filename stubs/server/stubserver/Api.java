@@ -38,6 +38,7 @@ final class Api {
     final Orders orders;
     final Account account;
     final Money money;
+    final Freight freight;
     /** Fleet membership: mobile -> eid -> 1 applied, 2 joined. */
     final Map<String, Map<String, Integer>> fleets = new HashMap<>();
 
@@ -60,6 +61,7 @@ final class Api {
         this.orders = new Orders(seed, this);
         this.account = new Account(this);
         this.money = new Money(seed, this);
+        this.freight = new Freight(seed, this);
     }
 
     static JsonObject ok(JsonElement data, String message) {
@@ -268,6 +270,8 @@ final class Api {
                 return ok(orders.around(form), "");
             case "login/fleet":
                 return ok(Fleets.list(seed, this, form), "");
+            case "search_gas":
+                return ok(orders.around(form), "");
             case "cityarea":
                 return ok(Stations.cities(seed, param(form, "citycode")), "");
             default:
@@ -363,6 +367,35 @@ final class Api {
                 return Fleets.exit(this, user, form);
             case "waybill/index":
                 return ok(Waybills.hall(seed, form), "");
+            case "waybill/indexdetail":
+                return ok(Freight.detail(freight.offered(param(form, "bill_id"))), "");
+            case "waybill/rob":
+                return freight.rob(user, form);
+            case "waybill/mywaybills":
+                return ok(freight.list(user, form), "");
+            case "dispatch/index":
+            case "dispatch/settles":
+                return ok(new JsonArray(), "");
+            case "waybill/change":
+                return freight.change(user, form);
+            case "dispatch/change":
+                throw refuse("运单不存在");
+            case "waybill/detail":
+                return ok(Freight.detail(freight.mine(user, param(form, "bill_id"))), "");
+            case "waybill/unusual":
+                return freight.anomaly(user, form);
+            case "waybill/settles":
+                return ok(freight.settles(user, form), "");
+            case "dispatch/settle_conver":
+                return freight.take(user, form);
+            case "mine/mywithdraw":
+                return ok(freight.withdrawInfo(user), "");
+            case "waybill/bindingbank":
+                return freight.bind(user, form);
+            case "mine/cash_withdraw":
+                return freight.withdraw(user, form);
+            case "mine/withdrawlist":
+                return ok(freight.withdrawals(user, form), "");
             default:
                 throw new NotFound();
         }

@@ -25,4 +25,14 @@ public final class Operator {
         }
         throw new AssertionError("no order " + orderId);
     }
+
+    /** The merchant confirms a driver's grab. */
+    public static void confirmGrab(AppServer server, String billId, String mobile) {
+        server.api.freight.confirm(billId, mobile);
+    }
+
+    /** The merchant checks a delivery and settles it. */
+    public static void settle(AppServer server, String billId, String mobile) {
+        server.api.freight.settle(billId, mobile);
+    }
 }

@@ -147,6 +147,22 @@ public final class AppRunner {
         return main;
     }
 
+    /** The view of the tab that is shown. */
+    public static View page(MainActivity main) {
+        for (androidx.fragment.app.Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment.getUserVisibleHint() && fragment.getView() != null) {
+                return fragment.getView();
+            }
+        }
+        throw new AssertionError("no tab is shown");
+    }
+
+    /** Pulls the list of the tab that is shown down, as a person does to reload it. */
+    public static void pull(MainActivity main) {
+        ((com.scwang.smartrefresh.layout.SmartRefreshLayout) page(main).findViewById(R.id.refreshLayout)).autoRefresh();
+        settle(() -> true);
+    }
+
     /** Taps tab index of the main screen's tab bar. */
     public static void tab(MainActivity main, int index) {
         ((ViewGroup) main.findViewById(R.id.tab)).getChildAt(index).performClick();

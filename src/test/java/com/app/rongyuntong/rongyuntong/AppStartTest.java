@@ -4,10 +4,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.Fragment;
 
 
 import com.app.rongyuntong.rongyuntong.Module.Login.LoginActivity;
@@ -29,19 +27,9 @@ import java.util.List;
 public class AppStartTest {
 
     private static List<String> show(MainActivity main, String tab) {
-        List<String> texts = AppRunner.visibleTexts(page(main));
+        List<String> texts = AppRunner.visibleTexts(AppRunner.page(main));
         System.out.println("== " + tab + ": " + String.join(" | ", texts));
         return texts;
-    }
-
-    /** The view of the tab that is shown. */
-    static View page(MainActivity main) {
-        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
-            if (fragment.getUserVisibleHint() && fragment.getView() != null) {
-                return fragment.getView();
-            }
-        }
-        throw new AssertionError("no tab is shown");
     }
 
     @Test
@@ -50,12 +38,12 @@ public class AppStartTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         AppRunner.locate(39.99, 116.46, "北京市", "110105");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppRunner.settle(() -> AppRunner.visibleTexts(page(main)).contains("城北石化北四环站"));
+        AppRunner.settle(() -> AppRunner.visibleTexts(AppRunner.page(main)).contains("城北石化北四环站"));
         assertTrue(show(main, "首页").contains("城北石化北四环站"));
 
         ViewGroup tabs = main.findViewById(R.id.tab);
         tabs.getChildAt(1).performClick();
-        AppRunner.settle(() -> AppRunner.visibleTexts(page(main)).contains("距离最近"));
+        AppRunner.settle(() -> AppRunner.visibleTexts(AppRunner.page(main)).contains("距离最近"));
         assertTrue(show(main, "加油").contains("城北石化北四环站"));
 
         // The waybill hall needs a user: the app asks for a login, done here with a new number.
@@ -77,13 +65,13 @@ public class AppStartTest {
         MainActivity again = AppRunner.opened(MainActivity.class);
         ViewGroup tabsAgain = again.findViewById(R.id.tab);
         tabsAgain.getChildAt(2).performClick();
-        AppRunner.settle(() -> AppRunner.visibleTexts(page(again)).contains("钢材 32吨"));
+        AppRunner.settle(() -> AppRunner.visibleTexts(AppRunner.page(again)).contains("钢材 32吨"));
         show(again, "货源");
         tabsAgain.getChildAt(3).performClick();
-        AppRunner.settle(() -> AppRunner.visibleTexts(page(again)).contains("运单"));
+        AppRunner.settle(() -> AppRunner.visibleTexts(AppRunner.page(again)).contains("运单"));
         show(again, "运单");
         tabsAgain.getChildAt(4).performClick();
-        AppRunner.settle(() -> AppRunner.visibleTexts(page(again)).contains("张师傅"));
+        AppRunner.settle(() -> AppRunner.visibleTexts(AppRunner.page(again)).contains("张师傅"));
         show(again, "我的");
     }
 }

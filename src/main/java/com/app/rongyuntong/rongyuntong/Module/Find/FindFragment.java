@@ -139,7 +139,7 @@ public class FindFragment extends LazyLoadFragment {
                 }.getType());
 
                 startList = bs.getReturndata().getStart();
-                endList = bs.getReturndata().getStart();
+                endList = bs.getReturndata().getEnd();
                 // Cleared before filling, so a repeated success does not duplicate entries.
                 baseList.clear();
                 // Order matters, because the clicked position is stored directly as settlenum.

@@ -1,0 +1,93 @@
+package com.app.rongyuntong.rongyuntong.Module.Order;
+
+import static com.app.rongyuntong.rongyuntong.AppRunner.opened;
+import static com.app.rongyuntong.rongyuntong.AppRunner.settle;
+import static com.app.rongyuntong.rongyuntong.AppRunner.shows;
+import static com.app.rongyuntong.rongyuntong.AppRunner.tap;
+import static com.app.rongyuntong.rongyuntong.AppRunner.type;
+import static org.junit.Assert.assertEquals;
+
+import android.app.Dialog;
+
+import com.app.rongyuntong.rongyuntong.AppRunner;
+import com.app.rongyuntong.rongyuntong.MainActivity;
+import com.app.rongyuntong.rongyuntong.Module.Me.MyJsDetailActivity;
+import com.app.rongyuntong.rongyuntong.Module.Me.TiListActivity;
+import com.app.rongyuntong.rongyuntong.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubserver.Operator;
+
+/** Grabbing waybills in the hall, carrying them, and withdrawing the freight. */
+@RunWith(RobolectricTestRunner.class)
+public class WaybillJobsTest {
+
+    private static void confirmLatestDialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.common_dialog_ok).performClick();
+        settle(() -> true);
+    }
+
+    @Test
+    public void aWaybillGrabbedInTheHallWaitsForTheMerchantInMyWaybills() throws Exception {
+        AppRunner.login("13200000001", "杨师傅");
+        MainActivity main = AppRunner.start();
+        AppRunner.tab(main, 2);
+        settle(() -> shows(main, "钢材 32吨"));
+        tap(main, R.id.tv_item_find_text);
+        confirmLatestDialog();
+        settle(() -> "抢单成功".equals(AppRunner.toast()) || AppRunner.requests("api/waybill/rob") > 0);
+        AppRunner.tab(main, 3);
+        AppRunner.pull(main);
+        settle(() -> shows(main, "等待商家确认"));
+    }
+
+    @Test
+    public void aConfirmedWaybillIsAcceptedAndMovesOn() throws Exception {
+        String token = AppRunner.login("13200000002", "朱师傅").getToken();
+        AppRunner.post("api/waybill/rob", "token", token, "bill_id", "W1002", "number", "");
+        Operator.confirmGrab(AppRunner.server(), "W1002", "13200000002");
+        MainActivity main = AppRunner.start();
+        AppRunner.tab(main, 3);
+        settle(() -> shows(main, "商家审核通过，待接单"));
+        tap(main, R.id.tvorder_js);
+        confirmLatestDialog();
+        settle(() -> shows(main, "运单待开始"));
+    }
+
+    @Test
+    public void settledFreightIsWithdrawnToTheBalanceButNotMoreThanThereIs() throws Exception {
+        String token = AppRunner.login("13200000003", "秦师傅").getToken();
+        AppRunner.post("api/waybill/rob", "token", token, "bill_id", "W1001", "number", "");
+        Operator.confirmGrab(AppRunner.server(), "W1001", "13200000003");
+        AppRunner.post("api/waybill/change", "token", token, "bill_id", "W1001", "type", "1");
+        AppRunner.post("api/waybill/change", "token", token, "bill_id", "W1001", "type", "2");
+        AppRunner.post("api/waybill/change", "token", token, "bill_id", "W1001", "longitude", "116.45",
+                "latitude", "39.98", "receipt_img_shipment", "upload/img/a.jpg", "receipt_img_receive", "upload/img/b.jpg");
+        Operator.settle(AppRunner.server(), "W1001", "13200000003");
+        AppRunner.post("api/dispatch/settle_conver", "token", token, "bill_id", "W1001");
+        MainActivity main = AppRunner.start();
+        AppRunner.tab(main, 4);
+        settle(() -> shows(main, "秦师傅"));
+        tap(main, R.id.fg_me_freight_price);
+        MyJsDetailActivity withdraw = opened(MyJsDetailActivity.class);
+        settle(() -> shows(withdraw, "4800.00"));
+        type(withdraw, R.id.ed_balance_money, "5000");
+        tap(withdraw, R.id.tv_js_detail_js);
+        confirmLatestDialog();
+        settle(() -> "提现金额超过可提现运费".equals(AppRunner.toast()));
+        type(withdraw, R.id.ed_balance_money, "800");
+        withdraw.findViewById(R.id.tv_js_detail_js).setTag(R.id.last_click_time, 0L);
+        tap(withdraw, R.id.tv_js_detail_js);
+        confirmLatestDialog();
+        settle(() -> shows(withdraw, "4000.00"));
+        assertEquals("800.00", Operator.balance(AppRunner.server(), "13200000003"));
+        tap(withdraw, R.id.all_add_name);
+        TiListActivity list = opened(TiListActivity.class);
+        settle(() -> shows(list, "800"));
+    }
+}
