@@ -39,6 +39,7 @@ final class Api {
     final Account account;
     final Money money;
     final Freight freight;
+    final Papers papers;
     /** Fleet membership: mobile -> eid -> 1 applied, 2 joined. */
     final Map<String, Map<String, Integer>> fleets = new HashMap<>();
 
@@ -62,6 +63,7 @@ final class Api {
         this.account = new Account(this);
         this.money = new Money(seed, this);
         this.freight = new Freight(seed, this);
+        this.papers = new Papers(this);
     }
 
     static JsonObject ok(JsonElement data, String message) {
@@ -359,6 +361,29 @@ final class Api {
                 user.addProperty("mypaypass", 1);
                 return ok(null, "支付密码设置成功");
             }
+            case "fleet/addplate":
+                return papers.addPlate(user, form);
+            case "fleet/platelist":
+                return ok(papers.plates(user, form), "");
+            case "fleet/platedelete":
+                return papers.deletePlate(user, form);
+            case "product/authIndex":
+                if (form.containsKey("keyword")) {
+                    return ok(papers.plates(user, form), "");
+                }
+                throw new NotFound();
+            case "mine/invoice":
+                return ok(papers.invoiceInfo(user, form), "");
+            case "mine/apply":
+                return papers.saveTitle(user, form);
+            case "mine/applysure":
+                return papers.apply(user, form);
+            case "mine/applyrecord":
+                return ok(papers.applications(user, form), "");
+            case "userexcel":
+                return papers.export(user, form);
+            case "mine/excelrecord":
+                return ok(papers.exports(user), "");
             case "fleet/myfleet":
                 return ok(Fleets.mine(seed, this, user, form), "");
             case "fleet/apply":
