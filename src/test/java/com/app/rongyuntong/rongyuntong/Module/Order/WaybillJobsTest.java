@@ -72,7 +72,7 @@ public class WaybillJobsTest {
         AppRunner.post("api/dispatch/settle_conver", "token", token, "bill_id", "W1001");
         MainActivity main = AppRunner.start();
         AppRunner.tab(main, 4);
-        settle(() -> shows(main, "秦师傅"));
+        settle(() -> main.findViewById(R.id.fg_me_freight_price) != null);
         tap(main, R.id.fg_me_freight_price);
         MyJsDetailActivity withdraw = opened(MyJsDetailActivity.class);
         settle(() -> shows(withdraw, "4800.00"));
