@@ -127,4 +127,36 @@ final class Account {
         if (!removed) throw Api.refuse("消息不存在");
         return Api.ok(null, "删除成功");
     }
+
+    /** mine/mycertificate: the user's real-name certification (0 none, 1 passed, 2 waiting, 3 refused). */
+    JsonObject certificate(JsonObject user) {
+        JsonObject cert = new JsonObject();
+        JsonObject saved = user.has("cert") ? user.getAsJsonObject("cert") : null;
+        cert.addProperty("name", saved == null ? "" : saved.get("name").getAsString());
+        cert.addProperty("idnumber", saved == null ? "" : saved.get("idnumber").getAsString());
+        cert.addProperty("status", saved == null ? 0 : saved.get("status").getAsInt());
+        return cert;
+    }
+
+    /** mine/certsure: the name, ID number and both sides of the ID card, waiting for review. */
+    JsonObject certify(JsonObject user, Map<String, String> form) {
+        if (!Api.param(form, "idnumber").matches("\\d{17}[\\dXx]")) throw Api.refuse("身份证号码不正确");
+        for (String key : new String[]{"name", "idpic1", "idpic2"}) {
+            if (Api.param(form, key).isEmpty()) throw Api.refuse("请填写完整的认证信息");
+        }
+        JsonObject cert = new JsonObject();
+        cert.addProperty("name", Api.param(form, "name"));
+        cert.addProperty("idnumber", Api.param(form, "idnumber"));
+        cert.addProperty("idpic1", Api.param(form, "idpic1"));
+        cert.addProperty("idpic2", Api.param(form, "idpic2"));
+        cert.addProperty("status", 2);
+        user.add("cert", cert);
+        return Api.ok(null, "提交成功，请等待审核");
+    }
+
+    /** The operator passes a waiting certification: the user now has a real name. */
+    void approve(JsonObject user) {
+        user.getAsJsonObject("cert").addProperty("status", 1);
+        user.addProperty("authname", user.getAsJsonObject("cert").get("name").getAsString());
+    }
 }

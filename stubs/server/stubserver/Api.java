@@ -285,6 +285,7 @@ final class Api {
         switch (route) {
             case "mine/index": {
                 JsonObject info = user.deepCopy();
+                info.remove("cert");
                 info.addProperty("token", param(form, "token"));
                 info.addProperty("readcount", account.unread(user.get("mobile").getAsString()));
                 info.addProperty("mycoupon", String.valueOf(money.unused(user.get("mobile").getAsString())));
@@ -298,6 +299,10 @@ final class Api {
                 return ok(money.coupons(user, form), "");
             case "mine/changeImg":
                 return account.upload(user, form, files);
+            case "mine/mycertificate":
+                return ok(account.certificate(user), "");
+            case "mine/certsure":
+                return account.certify(user, form);
             case "mine/changeInfo":
                 return account.changeInfo(user, form);
             case "userPass/changePass":

@@ -20,6 +20,7 @@ final class Fleets {
         row.addProperty("joinstatus", status);
         row.addProperty("authname", user == null ? "" : user.get("authname").getAsString());
         row.addProperty("authcar", 0);
+        row.addProperty("grade", user == null ? 1 : user.get("grade").getAsInt());
         return row;
     }
 

@@ -35,4 +35,9 @@ public final class Operator {
     public static void settle(AppServer server, String billId, String mobile) {
         server.api.freight.settle(billId, mobile);
     }
+
+    /** The operator passes a user's waiting real-name certification. */
+    public static void approveName(AppServer server, String mobile) {
+        server.api.account.approve(server.api.users.get(mobile));
+    }
 }
