@@ -82,6 +82,12 @@ public final class AppRunner {
         shadowOf(manager).simulateLocation(fix);
     }
 
+    /** Runs the main looper until no request is on its way and the answers are handled. */
+    public static void quiet() {
+        settle(() -> OkHttpUtils.getOkHttpClient().dispatcher().runningCallsCount() == 0);
+        settle(() -> true);
+    }
+
     /** Runs the main looper until done holds, for at most ten seconds. */
     public static void settle(BooleanSupplier done) {
         long end = System.currentTimeMillis() + 10_000;
@@ -181,6 +187,16 @@ public final class AppRunner {
             }
         }
         throw new AssertionError("no window shows " + RuntimeEnvironment.getApplication().getResources().getResourceName(id));
+    }
+
+    /** The view with id in the newest dialog shown that has one. */
+    public static View inDialog(int id) {
+        List<android.app.Dialog> dialogs = org.robolectric.shadows.ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            View found = dialogs.get(i).findViewById(id);
+            if (found != null) return found;
+        }
+        throw new AssertionError("no dialog shows " + RuntimeEnvironment.getApplication().getResources().getResourceName(id));
     }
 
     /** The text of the last toast shown. */

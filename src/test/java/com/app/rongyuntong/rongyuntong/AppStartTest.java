@@ -43,7 +43,7 @@ public class AppStartTest {
 
         ViewGroup tabs = main.findViewById(R.id.tab);
         tabs.getChildAt(1).performClick();
-        AppRunner.settle(() -> AppRunner.visibleTexts(AppRunner.page(main)).contains("距离最近"));
+        AppRunner.settle(() -> AppRunner.visibleTexts(AppRunner.page(main)).contains("0.8km"));
         assertTrue(show(main, "加油").contains("城北石化北四环站"));
 
         // The waybill hall needs a user: the app asks for a login, done here with a new number.

@@ -9,7 +9,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.widget.GridView;
 
@@ -22,7 +21,6 @@ import com.app.rongyuntong.rongyuntong.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.Operator;
 
@@ -54,10 +52,9 @@ public class RefuelJobsTest {
         FillDetailActivity detail = opened(FillDetailActivity.class);
         settle(() -> visibleTexts(detail.getWindow().getDecorView()).contains(money + ".00"));
         tap(detail, R.id.fill_detail_pay);
-        Dialog payWay = ShadowDialog.getLatestDialog();
-        payWay.findViewById(way == 2 ? R.id.dialog_my_wx : R.id.dialog_my_ye).performClick();
+        AppRunner.inDialog(way == 2 ? R.id.dialog_my_wx : R.id.dialog_my_ye).performClick();
         settle(() -> true);
-        payWay.findViewById(R.id.dialog_confirm_pay).performClick();
+        AppRunner.inDialog(R.id.dialog_confirm_pay).performClick();
         settle(() -> true);
         if (paypass != null) {
             GridView keys = AppRunner.inTopWindow(R.id.numbers_gridView);

@@ -22,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -47,7 +46,7 @@ public class CertificationJobsTest {
         int uploads = AppRunner.requests("api/mine/changeImg");
         shadowOf(screen).receiveResult(camera, 17, new Intent().putExtra("image_path", photo.getPath()));
         settle(() -> AppRunner.requests("api/mine/changeImg") > uploads);
-        settle(() -> true);
+        AppRunner.quiet();
     }
 
     @Test
@@ -64,7 +63,7 @@ public class CertificationJobsTest {
         photograph(person, 1);
         photograph(person, 2);
         tap(person, R.id.tv_enterprise_persion_next);
-        ShadowDialog.getLatestDialog().findViewById(R.id.common_dialog_ok).performClick();
+        AppRunner.inDialog(R.id.common_dialog_ok).performClick();
         settle(() -> AppRunner.requests("api/mine/certsure") > 0);
         settle(() -> true);
         assertEquals(2, AppRunner.post("api/mine/mycertificate", "token", token).getAsJsonObject("returndata").get("status").getAsInt());

@@ -12,7 +12,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -28,7 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -123,8 +121,7 @@ public class MeJobsTest {
         tap(settings, R.id.set_clear);
         assertFalse(cached.exists());
         tap(settings, R.id.tv_set_outlogin);
-        Dialog confirm = ShadowDialog.getLatestDialog();
-        confirm.findViewById(R.id.common_dialog_diss).performClick();
+        AppRunner.inDialog(R.id.common_dialog_diss).performClick();
         settle(() -> !MyApplication.getInstance().isLogin());
         opened(LoginActivity.class);
         assertEquals("000001", AppRunner.post("api/mine/index", "token", token).get("code").getAsString());

@@ -8,7 +8,6 @@ import static com.app.rongyuntong.rongyuntong.AppRunner.visibleTexts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
 
 import com.app.rongyuntong.rongyuntong.AppRunner;
 import com.app.rongyuntong.rongyuntong.MainActivity;
@@ -17,7 +16,6 @@ import com.app.rongyuntong.rongyuntong.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.Operator;
 
@@ -59,10 +57,9 @@ public class MoneyJobsTest {
         type(balance, R.id.ed_balance_money, "100");
         balance.findViewById(R.id.tv_balance).setTag(R.id.last_click_time, 0L);
         tap(balance, R.id.tv_balance);
-        Dialog payWay = ShadowDialog.getLatestDialog();
-        payWay.findViewById(R.id.dialog_my_wx).performClick();
+        AppRunner.inDialog(R.id.dialog_my_wx).performClick();
         settle(() -> true);
-        payWay.findViewById(R.id.dialog_confirm_pay).performClick();
+        AppRunner.inDialog(R.id.dialog_confirm_pay).performClick();
         settle(() -> AppRunner.requests("api/wxpay/balanceRechage") > 0);
         settle(() -> true);
         assertEquals("0.00", Operator.balance(AppRunner.server(), "13300000002"));

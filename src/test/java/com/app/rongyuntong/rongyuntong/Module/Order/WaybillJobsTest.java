@@ -7,7 +7,6 @@ import static com.app.rongyuntong.rongyuntong.AppRunner.tap;
 import static com.app.rongyuntong.rongyuntong.AppRunner.type;
 import static org.junit.Assert.assertEquals;
 
-import android.app.Dialog;
 
 import com.app.rongyuntong.rongyuntong.AppRunner;
 import com.app.rongyuntong.rongyuntong.MainActivity;
@@ -18,7 +17,6 @@ import com.app.rongyuntong.rongyuntong.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.Operator;
 
@@ -27,8 +25,7 @@ import stubserver.Operator;
 public class WaybillJobsTest {
 
     private static void confirmLatestDialog() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        dialog.findViewById(R.id.common_dialog_ok).performClick();
+        AppRunner.inDialog(R.id.common_dialog_ok).performClick();
         settle(() -> true);
     }
 
