@@ -10,7 +10,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.app.AlertDialog;
 import android.widget.GridView;
+import android.widget.ListView;
+
+import com.app.rongyuntong.rongyuntong.Module.Intermediate.bean.DistrictBean;
 
 import com.app.rongyuntong.rongyuntong.AppRunner;
 import com.app.rongyuntong.rongyuntong.MainActivity;
@@ -21,6 +25,7 @@ import com.app.rongyuntong.rongyuntong.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import stubserver.Operator;
 
@@ -75,6 +80,41 @@ public class RefuelJobsTest {
         tap(main, R.id.fab_address);
         MapActivity map = opened(MapActivity.class);
         settle(() -> ((com.amap.api.maps.MapView) map.findViewById(R.id.map)).getMap().getMapScreenMarkers().size() == 3);
+    }
+
+    @Test
+    public void aChosenCityListsItsStations() throws Exception {
+        MainActivity main = AppRunner.start();
+        AppRunner.tab(main, 1);
+        tap(main, R.id.fill_address);
+        CityActivity city = opened(CityActivity.class);
+        ListView cities = city.findViewById(R.id.total_city_lv);
+        settle(() -> cities.getAdapter() != null && cities.getAdapter().getCount() == 3);
+        int tianjin = -1;
+        for (int i = 1; i < cities.getAdapter().getCount(); i++) {
+            if ("天津市".equals(((DistrictBean) cities.getAdapter().getItem(i)).getName())) tianjin = i;
+        }
+        cities.performItemClick(null, tianjin, tianjin);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        settle(city::isFinishing);
+        AppRunner.pull(main);
+        settle(() -> AppRunner.shows(main, "城北石化天津港站"));
+        assertTrue(!AppRunner.shows(main, "东方能源望京站"));
+    }
+
+    @Test
+    public void aDriverWithoutAPayPasswordIsOfferedToSetOne() throws Exception {
+        AppRunner.login("13500000004", "褚师傅");
+        Operator.topUp(AppRunner.server(), "13500000004", "100");
+        order(station(AppRunner.start()), "50", 1, "123456");
+        settle(() -> isShown("去设置"));
+    }
+
+    private static boolean isShown(String text) {
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && visibleTexts(dialog.getWindow().getDecorView()).contains(text)) return true;
+        }
+        return false;
     }
 
     @Test
