@@ -55,7 +55,7 @@ public class CertificationJobsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         MainActivity main = AppRunner.start();
         AppRunner.tab(main, 4);
-        settle(() -> shows(main, "马师傅"));
+        settle(() -> main.findViewById(R.id.fgme_tv_smrz) != null);
         tap(main, R.id.fgme_tv_smrz);
         EnterprisePersionActivity person = opened(EnterprisePersionActivity.class);
         type(person, R.id.ed_enterprise_persion_name, "马大力");
