@@ -40,6 +40,7 @@ final class Api {
     final Money money;
     final Freight freight;
     final Papers papers;
+    final Credit credit;
     /** Fleet membership: mobile -> eid -> 1 applied, 2 joined. */
     final Map<String, Map<String, Integer>> fleets = new HashMap<>();
 
@@ -64,6 +65,7 @@ final class Api {
         this.money = new Money(seed, this);
         this.freight = new Freight(seed, this);
         this.papers = new Papers(this);
+        this.credit = new Credit(this);
     }
 
     static JsonObject ok(JsonElement data, String message) {
@@ -286,6 +288,7 @@ final class Api {
             case "mine/index": {
                 JsonObject info = user.deepCopy();
                 info.remove("cert");
+                info.remove("credit");
                 info.addProperty("token", param(form, "token"));
                 info.addProperty("readcount", account.unread(user.get("mobile").getAsString()));
                 info.addProperty("mycoupon", String.valueOf(money.unused(user.get("mobile").getAsString())));
@@ -389,6 +392,29 @@ final class Api {
                 return papers.export(user, form);
             case "mine/excelrecord":
                 return ok(papers.exports(user), "");
+            case "mine/mycredit":
+            case "mine/mycreditinfo":
+                return ok(credit.state(user), "");
+            case "credit/apply":
+                return credit.apply(user, form);
+            case "credit/liftamount":
+                return credit.lift(user, form);
+            case "credit/cancelcredit":
+                return credit.cancel(user);
+            case "credit/mycreditlist":
+                return ok(credit.applications(user, form), "");
+            case "credit/payback":
+                return credit.payback(user, form);
+            case "credit/creditbacklist":
+                return ok(credit.repayments(user, form), "");
+            case "mine/creditList":
+                return ok(credit.bills(user, form), "");
+            case "credit/stageindex":
+                return ok(credit.stages(user), "");
+            case "credit/everydetail":
+                return ok(credit.months(form), "");
+            case "credit/stagesure":
+                return credit.split(user, form);
             case "fleet/myfleet":
                 return ok(Fleets.mine(seed, this, user, form), "");
             case "fleet/apply":

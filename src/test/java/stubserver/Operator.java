@@ -40,4 +40,9 @@ public final class Operator {
     public static void approveName(AppServer server, String mobile) {
         server.api.account.approve(server.api.users.get(mobile));
     }
+
+    /** The operator grants a user's waiting credit application at limit. */
+    public static void grantCredit(AppServer server, String mobile, String limit) {
+        server.api.credit.grant(server.api.users.get(mobile), limit);
+    }
 }

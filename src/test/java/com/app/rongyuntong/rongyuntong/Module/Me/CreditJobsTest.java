@@ -1,0 +1,115 @@
+package com.app.rongyuntong.rongyuntong.Module.Me;
+
+import static com.app.rongyuntong.rongyuntong.AppRunner.opened;
+import static com.app.rongyuntong.rongyuntong.AppRunner.settle;
+import static com.app.rongyuntong.rongyuntong.AppRunner.shows;
+import static com.app.rongyuntong.rongyuntong.AppRunner.tap;
+import static com.app.rongyuntong.rongyuntong.AppRunner.type;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.widget.GridView;
+
+import com.app.rongyuntong.rongyuntong.AppRunner;
+import com.app.rongyuntong.rongyuntong.MainActivity;
+import com.app.rongyuntong.rongyuntong.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import stubserver.Operator;
+
+/** Applying for a credit line, paying by credit, and repaying. */
+@RunWith(RobolectricTestRunner.class)
+public class CreditJobsTest {
+
+    private static CreditActivity credit() throws Exception {
+        MainActivity main = AppRunner.start();
+        AppRunner.tab(main, 4);
+        settle(() -> main.findViewById(R.id.ly_me_tv_xyed) != null);
+        tap(main, R.id.ly_me_tv_xyed);
+        return opened(CreditActivity.class);
+    }
+
+    /** A vehicle licence picture picked from the album, shown on PictureActivity and confirmed. */
+    private static void picture(CreditApplyActivity apply, int view) throws Exception {
+        tap(apply, view);
+        AppRunner.inTopWindow(R.id.item_popupwindows_Photo).performClick();
+        File picked = new File(apply.getCacheDir(), "licence" + view + ".jpg");
+        Bitmap bitmap = Bitmap.createBitmap(600, 400, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xFF2EB872);
+        try (FileOutputStream out = new FileOutputStream(picked)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+        }
+        shadowOf(apply).receiveResult(shadowOf(apply).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        Intent show = shadowOf(apply).getNextStartedActivity();
+        PictureActivity picture = org.robolectric.Robolectric.buildActivity(PictureActivity.class, show).setup().get();
+        tap(picture, R.id.all_add_name);
+        int uploads = AppRunner.requests("api/mine/changeImg");
+        shadowOf(apply).receiveResult(show, shadowOf(picture).getResultCode(), shadowOf(picture).getResultIntent());
+        settle(() -> AppRunner.requests("api/mine/changeImg") > uploads);
+        AppRunner.quiet();
+    }
+
+    @Test
+    public void aCreditApplicationWaitsForReview() throws Exception {
+        String token = AppRunner.login("13900000031", "孔师傅").getToken();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        CreditActivity credit = credit();
+        settle(() -> shows(credit, "申请额度"));
+        tap(credit, R.id.tv_item_credit_edup);
+        CreditUpActivity up = opened(CreditUpActivity.class);
+        tap(up, R.id.ly_credit_grup);
+        CreditApplyActivity apply = opened(CreditApplyActivity.class);
+        type(apply, R.id.ed_credit_apply_ipone, "13900000031");
+        String old = AppRunner.codeSentTo("13900000031");
+        tap(apply, R.id.tv_credit_apply_codetext);
+        settle(() -> !old.equals(AppRunner.codeSentTo("13900000031")));
+        type(apply, R.id.ed_credit_apply_code, AppRunner.codeSentTo("13900000031"));
+        picture(apply, R.id.iv_enterprise_persion_platepic1);
+        picture(apply, R.id.iv_enterprise_persion_platepic2);
+        tap(apply, R.id.tv_credit_apply_yes);
+        settle(() -> AppRunner.requests("api/credit/apply") > 0);
+        AppRunner.quiet();
+        assertEquals(2, AppRunner.post("api/mine/mycredit", "token", token).getAsJsonObject("returndata").get("status").getAsInt());
+    }
+
+    @Test
+    public void creditPaysForFuelAndTheDebtIsRepaidFromTheBalance() throws Exception {
+        String token = AppRunner.login("13900000032", "曹师傅").getToken();
+        AppRunner.post("api/userPass/setpaypass", "token", token, "paypass", "135790");
+        Operator.grantCredit(AppRunner.server(), "13900000032", "1000");
+        Operator.topUp(AppRunner.server(), "13900000032", "500");
+        String order = AppRunner.post("api/gas/create", "token", token, "s_id", "g1", "oilcode", "1", "price", "200", "payment", "1")
+                .getAsJsonObject("returndata").get("orderid").getAsString();
+        AppRunner.post("api/gas/orderpay", "token", token, "orderid", order, "paytype", "3", "paypass", "135790");
+        CreditActivity credit = credit();
+        settle(() -> shows(credit, "201.20"));
+        tap(credit, R.id.ly_credit_qhk);
+        CreditPayActivity pay = opened(CreditPayActivity.class);
+        tap(pay, R.id.tv_balance);
+        AppRunner.inDialog(R.id.dialog_my_ye).performClick();
+        settle(() -> true);
+        AppRunner.inDialog(R.id.dialog_confirm_pay).performClick();
+        settle(() -> true);
+        GridView keys = AppRunner.inTopWindow(R.id.numbers_gridView);
+        for (char digit : "135790".toCharArray()) {
+            int position = digit == '0' ? 10 : digit - '1';
+            keys.performItemClick(null, position, position);
+        }
+        settle(() -> AppRunner.requests("api/credit/payback") > 0);
+        AppRunner.quiet();
+        assertEquals("298.80", Operator.balance(AppRunner.server(), "13900000032"));
+        CreditBalanceHistoryActivity history = org.robolectric.Robolectric.buildActivity(CreditBalanceHistoryActivity.class).setup().get();
+        settle(() -> shows(history, "201.20"));
+    }
+}
