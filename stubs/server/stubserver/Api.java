@@ -41,6 +41,7 @@ final class Api {
     final Freight freight;
     final Papers papers;
     final Credit credit;
+    final Enterprise enterprise;
     /** Fleet membership: mobile -> eid -> 1 applied, 2 joined. */
     final Map<String, Map<String, Integer>> fleets = new HashMap<>();
 
@@ -66,6 +67,7 @@ final class Api {
         this.freight = new Freight(seed, this);
         this.papers = new Papers(this);
         this.credit = new Credit(this);
+        this.enterprise = new Enterprise(this);
     }
 
     static JsonObject ok(JsonElement data, String message) {
@@ -289,6 +291,7 @@ final class Api {
                 JsonObject info = user.deepCopy();
                 info.remove("cert");
                 info.remove("credit");
+                info.remove("encert");
                 info.addProperty("token", param(form, "token"));
                 info.addProperty("readcount", account.unread(user.get("mobile").getAsString()));
                 info.addProperty("mycoupon", String.valueOf(money.unused(user.get("mobile").getAsString())));
@@ -300,8 +303,29 @@ final class Api {
                 return ok(money.history(user, form), "");
             case "mine/myCoupon":
                 return ok(money.coupons(user, form), "");
-            case "mine/changeImg":
-                return account.upload(user, form, files);
+            case "mine/changeImg": {
+                JsonObject uploaded = account.upload(user, form, files);
+                enterprise.picture(user, param(form, "type"), uploaded.getAsJsonObject("returndata").get("headimgurl").getAsString());
+                return uploaded;
+            }
+            case "fleet/myencert":
+                return ok(Enterprise.of(user), "");
+            case "mine/myeninfo":
+                return ok(Enterprise.info(user), "");
+            case "fleet/eninfosave":
+                return enterprise.save(user, form);
+            case "fleet/eninfosure":
+                return enterprise.submit(user);
+            case "fleet/allowrun":
+                return enterprise.roadPermit(user, form);
+            case "oilpay/epriserecharge":
+                return enterprise.recharge(user, form);
+            case "mine/enrecord":
+                return ok(enterprise.recharges(user, form), "");
+            case "fleet/show":
+                return ok(enterprise.plateCert(user, form), "");
+            case "fleet/drivesure":
+                return enterprise.certifyPlate(user, form);
             case "mine/mycertificate":
                 return ok(account.certificate(user), "");
             case "mine/certsure":

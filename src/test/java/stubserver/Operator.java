@@ -45,4 +45,9 @@ public final class Operator {
     public static void grantCredit(AppServer server, String mobile, String limit) {
         server.api.credit.grant(server.api.users.get(mobile), limit);
     }
+
+    /** The operator passes a user's waiting enterprise certification. */
+    public static void approveEnterprise(AppServer server, String mobile) {
+        server.api.enterprise.approve(server.api.users.get(mobile));
+    }
 }

@@ -268,6 +268,30 @@ public final class AppRunner {
         return false;
     }
 
+    /**
+     * Picks a picture for the view tapped: the album hands over a JPEG, PictureActivity shows it
+     * and is confirmed, and the screen uploads it.
+     */
+    public static void pickPicture(Activity screen, int view) throws IOException {
+        tap(screen, view);
+        inTopWindow(R.id.item_popupwindows_Photo).performClick();
+        java.io.File picked = new java.io.File(screen.getCacheDir(), "picked" + view + ".jpg");
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(600, 400, android.graphics.Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xFF2EB872);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(picked)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 100, out);
+        }
+        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().setData(android.net.Uri.fromFile(picked)));
+        Intent show = shadowOf(screen).getNextStartedActivity();
+        Activity picture = Robolectric.buildActivity(com.app.rongyuntong.rongyuntong.Module.Me.PictureActivity.class, show).setup().get();
+        tap(picture, R.id.all_add_name);
+        int uploads = requests("api/mine/changeImg");
+        shadowOf(screen).receiveResult(show, shadowOf(picture).getResultCode(), shadowOf(picture).getResultIntent());
+        settle(() -> requests("api/mine/changeImg") > uploads);
+        quiet();
+    }
+
     /** The texts shown under root, in screen order. */
     public static List<String> visibleTexts(View root) {
         List<String> out = new ArrayList<>();

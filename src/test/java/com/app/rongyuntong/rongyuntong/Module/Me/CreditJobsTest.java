@@ -8,10 +8,6 @@ import static com.app.rongyuntong.rongyuntong.AppRunner.type;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.net.Uri;
 import android.widget.GridView;
 
 import com.app.rongyuntong.rongyuntong.AppRunner;
@@ -23,8 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.File;
-import java.io.FileOutputStream;
 
 import stubserver.Operator;
 
@@ -38,26 +32,6 @@ public class CreditJobsTest {
         settle(() -> main.findViewById(R.id.ly_me_tv_xyed) != null);
         tap(main, R.id.ly_me_tv_xyed);
         return opened(CreditActivity.class);
-    }
-
-    /** A vehicle licence picture picked from the album, shown on PictureActivity and confirmed. */
-    private static void picture(CreditApplyActivity apply, int view) throws Exception {
-        tap(apply, view);
-        AppRunner.inTopWindow(R.id.item_popupwindows_Photo).performClick();
-        File picked = new File(apply.getCacheDir(), "licence" + view + ".jpg");
-        Bitmap bitmap = Bitmap.createBitmap(600, 400, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(0xFF2EB872);
-        try (FileOutputStream out = new FileOutputStream(picked)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
-        }
-        shadowOf(apply).receiveResult(shadowOf(apply).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
-        Intent show = shadowOf(apply).getNextStartedActivity();
-        PictureActivity picture = org.robolectric.Robolectric.buildActivity(PictureActivity.class, show).setup().get();
-        tap(picture, R.id.all_add_name);
-        int uploads = AppRunner.requests("api/mine/changeImg");
-        shadowOf(apply).receiveResult(show, shadowOf(picture).getResultCode(), shadowOf(picture).getResultIntent());
-        settle(() -> AppRunner.requests("api/mine/changeImg") > uploads);
-        AppRunner.quiet();
     }
 
     @Test
@@ -75,8 +49,8 @@ public class CreditJobsTest {
         tap(apply, R.id.tv_credit_apply_codetext);
         settle(() -> !old.equals(AppRunner.codeSentTo("13900000031")));
         type(apply, R.id.ed_credit_apply_code, AppRunner.codeSentTo("13900000031"));
-        picture(apply, R.id.iv_enterprise_persion_platepic1);
-        picture(apply, R.id.iv_enterprise_persion_platepic2);
+        AppRunner.pickPicture(apply, R.id.iv_enterprise_persion_platepic1);
+        AppRunner.pickPicture(apply, R.id.iv_enterprise_persion_platepic2);
         tap(apply, R.id.tv_credit_apply_yes);
         settle(() -> AppRunner.requests("api/credit/apply") > 0);
         AppRunner.quiet();

@@ -1,0 +1,81 @@
+package com.app.rongyuntong.rongyuntong.Module.Me;
+
+import static com.app.rongyuntong.rongyuntong.AppRunner.opened;
+import static com.app.rongyuntong.rongyuntong.AppRunner.settle;
+import static com.app.rongyuntong.rongyuntong.AppRunner.shows;
+import static com.app.rongyuntong.rongyuntong.AppRunner.tap;
+import static com.app.rongyuntong.rongyuntong.AppRunner.type;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+
+import com.app.rongyuntong.rongyuntong.AppRunner;
+import com.app.rongyuntong.rongyuntong.MainActivity;
+import com.app.rongyuntong.rongyuntong.R;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stubserver.Operator;
+
+/** An enterprise's certification, and its fuel quota recharged once certified. */
+@RunWith(RobolectricTestRunner.class)
+public class EnterpriseJobsTest {
+
+    /** Types into a detail field and waits for the screen to save it. */
+    private static void detail(EnterpriseCertificationActivity screen, int field, String text) {
+        int saves = AppRunner.requests("api/fleet/eninfosave");
+        type(screen, field, text);
+        settle(() -> AppRunner.requests("api/fleet/eninfosave") > saves);
+        AppRunner.quiet();
+    }
+
+    @Test
+    public void anEnterpriseIsSentForReviewWithItsDetailsAndLicence() throws Exception {
+        String token = AppRunner.login("13900000041", "严经理").getToken();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        MainActivity main = AppRunner.start();
+        AppRunner.tab(main, 4);
+        settle(() -> main.findViewById(R.id.fgme_tv_qyrz) != null);
+        tap(main, R.id.fgme_tv_qyrz);
+        EnterpriseCertificationActivity cert = opened(EnterpriseCertificationActivity.class);
+        AppRunner.quiet();
+        detail(cert, R.id.ed_enterprise_certification_name, "严氏物流有限公司");
+        detail(cert, R.id.ed_enterprise_certification_number, "91110105MA01YANSHI");
+        detail(cert, R.id.ed_enterprise_certification_person, "严经理");
+        AppRunner.pickPicture(cert, R.id.iv_enterprise_certification_img);
+        tap(cert, R.id.tv_enterprise_certification_next);
+        AppRunner.inDialog(R.id.common_dialog_ok).performClick();
+        settle(() -> AppRunner.requests("api/fleet/eninfosure") > 0);
+        AppRunner.quiet();
+        JsonObject encert = AppRunner.post("api/fleet/myencert", "token", token).getAsJsonObject("returndata");
+        assertEquals(0, encert.get("status").getAsInt());
+        assertEquals("严氏物流有限公司", encert.getAsJsonObject("info").get("enterprise").getAsString());
+    }
+
+    @Test
+    public void aCertifiedEnterpriseRechargesItsQuotaFromTheBalance() throws Exception {
+        String token = AppRunner.login("13900000042", "华经理").getToken();
+        for (String[] field : new String[][]{{"enterprise", "华氏运输"}, {"tax_code", "91110105MA01HUASHI"}, {"manager", "华经理"}}) {
+            AppRunner.post("api/fleet/eninfosave", "token", token, "type", field[0], "content", field[1]);
+        }
+        Operator.topUp(AppRunner.server(), "13900000042", "1000");
+        Operator.approveEnterprise(AppRunner.server(), "13900000042");
+        CertificationActivity state = Robolectric.buildActivity(CertificationActivity.class).setup().get();
+        settle(() -> shows(state, "华氏运输"));
+        tap(state, R.id.cman_iv_cz);
+        CetrBalanceActivity balance = opened(CetrBalanceActivity.class);
+        type(balance, R.id.ed_balance_money, "300");
+        tap(balance, R.id.tv_balance);
+        AppRunner.inDialog(R.id.common_dialog_ok).performClick();
+        settle(() -> AppRunner.requests("api/oilpay/epriserecharge") > 0);
+        AppRunner.quiet();
+        assertEquals("700.00", Operator.balance(AppRunner.server(), "13900000042"));
+        CertBalanceHistoryActivity history = Robolectric.buildActivity(CertBalanceHistoryActivity.class).setup().get();
+        settle(() -> shows(history, "300"));
+    }
+}
