@@ -42,6 +42,7 @@ final class Api {
     final Papers papers;
     final Credit credit;
     final Enterprise enterprise;
+    final Shares shares;
     /** Fleet membership: mobile -> eid -> 1 applied, 2 joined. */
     final Map<String, Map<String, Integer>> fleets = new HashMap<>();
 
@@ -68,6 +69,7 @@ final class Api {
         this.papers = new Papers(this);
         this.credit = new Credit(this);
         this.enterprise = new Enterprise(this);
+        this.shares = new Shares(this);
     }
 
     static JsonObject ok(JsonElement data, String message) {
@@ -437,6 +439,14 @@ final class Api {
                 return ok(credit.stages(user), "");
             case "credit/everydetail":
                 return ok(credit.months(form), "");
+            case "credit/sharequotalist":
+                return ok(shares.list(user, form), "");
+            case "credit/sharequota":
+                return shares.give(user, form);
+            case "credit/sharequotasave":
+                return shares.save(user, form);
+            case "credit/cancelshare":
+                return shares.cancel(user);
             case "credit/stagesure":
                 return credit.split(user, form);
             case "fleet/myfleet":

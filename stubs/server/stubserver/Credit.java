@@ -59,6 +59,7 @@ final class Credit {
         data.addProperty("usegivelimit", "0.00");
         data.addProperty("surgivelimit", "0.00");
         data.addProperty("givestatus", 0);
+        api.shares.show(user, data);
         return data;
     }
 

@@ -167,10 +167,10 @@ public class OkhttpsUtils {
                 .build().execute(callback);
     }
 
-    public void credit_sharequotasave3(Context context, String uuid, String quota, Callback<String> callback) {
+    public void credit_sharequotasave3(Context context, String uuid, String givestatus, Callback<String> callback) {
         post(UrlManager.credit_sharequotasave)
                 .addParams("uuid", uuid)
-                .addParams("quota", quota)
+                .addParams("givestatus", givestatus)
                 .build().execute(callback);
     }
 
