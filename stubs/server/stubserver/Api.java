@@ -43,6 +43,7 @@ final class Api {
     final Credit credit;
     final Enterprise enterprise;
     final Shares shares;
+    final Cards cards;
     /** Fleet membership: mobile -> eid -> 1 applied, 2 joined. */
     final Map<String, Map<String, Integer>> fleets = new HashMap<>();
 
@@ -70,6 +71,7 @@ final class Api {
         this.credit = new Credit(this);
         this.enterprise = new Enterprise(this);
         this.shares = new Shares(this);
+        this.cards = new Cards(this);
     }
 
     static JsonObject ok(JsonElement data, String message) {
@@ -439,6 +441,22 @@ final class Api {
                 return ok(credit.stages(user), "");
             case "credit/everydetail":
                 return ok(credit.months(form), "");
+            case "product/index":
+                return ok(cards.index(user, form), "");
+            case "product/cardgive":
+                return cards.give(user, form);
+            case "product/canceldiv":
+                return cards.cancel(user, form);
+            case "product/cardlist":
+                return ok(cards.given(user, form), "");
+            case "mine/mydividelist":
+                return ok(cards.mine(user, form), "");
+            case "mine/dividerecord":
+                return ok(cards.uses(user, form), "");
+            case "mine/dividedetail":
+                throw refuse("记录不存在");
+            case "mine/waybillCardgr":
+                return ok(cards.passedOn(user, form), "");
             case "credit/sharequotalist":
                 return ok(shares.list(user, form), "");
             case "credit/sharequota":

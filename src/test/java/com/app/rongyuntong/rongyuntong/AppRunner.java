@@ -249,6 +249,14 @@ public final class AppRunner {
         return code;
     }
 
+    /** Keys digits in on the app's number pad (1-9, then 0 at position 10). */
+    public static void keyIn(android.widget.GridView keys, String digits) {
+        for (char digit : digits.toCharArray()) {
+            int position = digit == '0' ? 10 : digit - '1';
+            keys.performItemClick(null, position, position);
+        }
+    }
+
     /** Types text into the field with the id given. */
     public static void type(Activity screen, int id, String text) {
         ((TextView) screen.findViewById(id)).setText(text);

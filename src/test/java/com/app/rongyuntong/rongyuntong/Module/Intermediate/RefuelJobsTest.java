@@ -11,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.app.AlertDialog;
-import android.widget.GridView;
 import android.widget.ListView;
 
 import com.app.rongyuntong.rongyuntong.Module.Intermediate.bean.DistrictBean;
@@ -62,11 +61,7 @@ public class RefuelJobsTest {
         AppRunner.inDialog(R.id.dialog_confirm_pay).performClick();
         settle(() -> true);
         if (paypass != null) {
-            GridView keys = AppRunner.inTopWindow(R.id.numbers_gridView);
-            for (char digit : paypass.toCharArray()) {
-                int position = digit == '0' ? 10 : digit - '1';
-                keys.performItemClick(null, position, position);
-            }
+            AppRunner.keyIn(AppRunner.inTopWindow(R.id.numbers_gridView), paypass);
         }
         return detail;
     }

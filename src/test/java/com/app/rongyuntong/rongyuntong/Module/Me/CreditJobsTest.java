@@ -8,7 +8,6 @@ import static com.app.rongyuntong.rongyuntong.AppRunner.type;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.widget.GridView;
 
 import com.app.rongyuntong.rongyuntong.AppRunner;
 import com.app.rongyuntong.rongyuntong.MainActivity;
@@ -75,11 +74,7 @@ public class CreditJobsTest {
         settle(() -> true);
         AppRunner.inDialog(R.id.dialog_confirm_pay).performClick();
         settle(() -> true);
-        GridView keys = AppRunner.inTopWindow(R.id.numbers_gridView);
-        for (char digit : "135790".toCharArray()) {
-            int position = digit == '0' ? 10 : digit - '1';
-            keys.performItemClick(null, position, position);
-        }
+        AppRunner.keyIn(AppRunner.inTopWindow(R.id.numbers_gridView), "135790");
         settle(() -> AppRunner.requests("api/credit/payback") > 0);
         AppRunner.quiet();
         assertEquals("298.80", Operator.balance(AppRunner.server(), "13900000032"));

@@ -7,7 +7,6 @@ import static com.app.rongyuntong.rongyuntong.AppRunner.tap;
 import static com.app.rongyuntong.rongyuntong.AppRunner.type;
 import static org.junit.Assert.assertEquals;
 
-import android.widget.GridView;
 
 import com.app.rongyuntong.rongyuntong.AppRunner;
 import com.app.rongyuntong.rongyuntong.MainActivity;
@@ -30,11 +29,7 @@ public class SecretJobsTest {
     }
 
     private static void keyIn(SetPayPasswordActivity screen, String digits) {
-        GridView keys = screen.findViewById(R.id.numbers_gridView);
-        for (char digit : digits.toCharArray()) {
-            int position = digit == '0' ? 10 : digit - '1';
-            keys.performItemClick(null, position, position);
-        }
+        AppRunner.keyIn(screen.findViewById(R.id.numbers_gridView), digits);
         screen.findViewById(R.id.set_paypassword_next).setTag(R.id.last_click_time, 0L);
         tap(screen, R.id.set_paypassword_next);
     }
