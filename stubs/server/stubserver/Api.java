@@ -44,6 +44,7 @@ final class Api {
     final Enterprise enterprise;
     final Shares shares;
     final Cards cards;
+    final Auths auths;
     /** Fleet membership: mobile -> eid -> 1 applied, 2 joined. */
     final Map<String, Map<String, Integer>> fleets = new HashMap<>();
 
@@ -72,6 +73,7 @@ final class Api {
         this.enterprise = new Enterprise(this);
         this.shares = new Shares(this);
         this.cards = new Cards(this);
+        this.auths = new Auths(this);
     }
 
     static JsonObject ok(JsonElement data, String message) {
@@ -407,7 +409,25 @@ final class Api {
                 if (form.containsKey("keyword")) {
                     return ok(papers.plates(user, form), "");
                 }
-                throw new NotFound();
+                return ok(auths.given(user, form), "");
+            case "product/authSearch":
+                return ok(auths.search(user, form), "");
+            case "product/authSure":
+                return auths.create(user, form);
+            case "product/saveAuthInfo":
+                return auths.save(user, form);
+            case "product/delauthrecord":
+                return auths.delete(user, form);
+            case "mine/myauthone":
+                return ok(auths.received(user, form), "");
+            case "product/cancelauth":
+                return auths.giveBack(user, form);
+            case "product/authrecord":
+            case "mine/myauthlist":
+                // No payment in this replacement draws on an authorization card, so it has no uses.
+                return ok(new JsonArray(), "");
+            case "mine/authdetail":
+                throw refuse("记录不存在");
             case "mine/invoice":
                 return ok(papers.invoiceInfo(user, form), "");
             case "mine/apply":

@@ -1,0 +1,157 @@
+// Part of the server replacement (see AppServer): authorization cards. A user authorizes another
+// user, found by phone or name, to refuel one of the user's plates up to an amount; the amount,
+// the plate and the state (1 on, 0 off) can be changed, the card deleted, and the authorized user
+// sees the cards given and can give one back.
+package stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+final class Auths {
+    private final Api api;
+    final List<JsonObject> auths = new ArrayList<>();
+
+    Auths(Api api) {
+        this.api = api;
+    }
+
+    private static String mobile(JsonObject user) {
+        return user.get("mobile").getAsString();
+    }
+
+    /** The user's plate with that number: its type says whether it is the user's own (1). */
+    private JsonObject plate(JsonObject user, String number) {
+        if (number.isEmpty()) throw Api.refuse("请选择车牌号");
+        for (JsonObject p : api.papers.plates) {
+            if (p.get("owner").getAsString().equals(mobile(user)) && p.get("platenumber").getAsString().equals(number)) return p;
+        }
+        throw Api.refuse("车牌不存在");
+    }
+
+    private static BigDecimal amount(Map<String, String> form) {
+        BigDecimal money = Orders.money(Api.param(form, "money"));
+        if (money.signum() <= 0) throw Api.refuse("请填写授权金额");
+        return money;
+    }
+
+    private JsonObject find(JsonObject owner, String uuid) {
+        for (JsonObject a : auths) {
+            if (a.get("owner").getAsString().equals(mobile(owner)) && a.get("uuid").getAsString().equals(uuid)) return a;
+        }
+        throw Api.refuse("授权不存在");
+    }
+
+    /** product/authIndex without a keyword: the cards the user gave. */
+    JsonArray given(JsonObject user, Map<String, String> form) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject a : auths) {
+            if (a.get("owner").getAsString().equals(mobile(user))) rows.add(a);
+        }
+        return Api.page(rows, Api.intParam(form, "page", 0));
+    }
+
+    /** product/authSearch: the users with that phone or name. */
+    JsonArray search(JsonObject user, Map<String, String> form) {
+        String keyword = Api.param(form, "keyword");
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject other : api.users.values()) {
+            if (other != user && (mobile(other).equals(keyword) || other.get("username").getAsString().equals(keyword))) {
+                JsonObject row = new JsonObject();
+                for (String key : new String[]{"username", "mobile", "headimgurl"}) row.add(key, other.get(key));
+                row.addProperty("uuid", mobile(other));
+                rows.add(row);
+            }
+        }
+        return Api.page(rows, Api.intParam(form, "page", 0));
+    }
+
+    /** product/authSure: a new card for uuid on one of the user's plates. */
+    JsonObject create(JsonObject user, Map<String, String> form) {
+        JsonObject driver = api.users.get(Api.param(form, "uuid"));
+        if (driver == null || driver == user) throw Api.refuse("用户不存在");
+        for (JsonObject a : auths) {
+            if (a.get("owner").getAsString().equals(mobile(user)) && a.get("uuid").getAsString().equals(mobile(driver))) {
+                throw Api.refuse("已授权该用户");
+            }
+        }
+        BigDecimal money = amount(form);
+        JsonObject plate = plate(user, Api.param(form, "platenumber"));
+        JsonObject a = new JsonObject();
+        a.addProperty("id", auths.size() + 1);
+        a.addProperty("owner", mobile(user));
+        a.addProperty("ownername", user.get("username").getAsString());
+        a.addProperty("uuid", mobile(driver));
+        for (String key : new String[]{"username", "mobile", "headimgurl"}) a.add(key, driver.get(key));
+        a.addProperty("auth", driver.has("authname") && !driver.get("authname").getAsString().isEmpty() ? 1 : 0);
+        a.addProperty("platenumber", plate.get("platenumber").getAsString());
+        a.addProperty("platebelong", plate.get("type").getAsInt());
+        a.addProperty("quota", money.toPlainString());
+        a.addProperty("surplus", money.toPlainString());
+        a.addProperty("status", 1);
+        a.addProperty("addtime", String.valueOf(System.currentTimeMillis() / 1000));
+        auths.add(a);
+        return Api.ok(null, "授权成功");
+    }
+
+    /** product/saveAuthInfo: uuid with money and plate, customerid with a plate, or uuid with info (the state). */
+    JsonObject save(JsonObject user, Map<String, String> form) {
+        if (form.containsKey("customerid")) {
+            JsonObject a = find(user, Api.param(form, "customerid"));
+            JsonObject plate = plate(user, Api.param(form, "platenumber"));
+            a.addProperty("platenumber", plate.get("platenumber").getAsString());
+            a.addProperty("platebelong", plate.get("type").getAsInt());
+            return Api.ok(null, "修改成功");
+        }
+        JsonObject a = find(user, Api.param(form, "uuid"));
+        if (form.containsKey("info")) {
+            a.addProperty("status", "1".equals(Api.param(form, "info")) ? 1 : 0);
+            return Api.ok(null, "修改成功");
+        }
+        BigDecimal money = amount(form);
+        JsonObject plate = plate(user, Api.param(form, "platenumber"));
+        a.addProperty("quota", money.toPlainString());
+        a.addProperty("surplus", money.toPlainString());
+        a.addProperty("platenumber", plate.get("platenumber").getAsString());
+        a.addProperty("platebelong", plate.get("type").getAsInt());
+        return Api.ok(null, "修改成功");
+    }
+
+    /** product/delauthrecord: the owner deletes a card, which ends the authorization. */
+    JsonObject delete(JsonObject user, Map<String, String> form) {
+        if (!auths.removeIf(a -> a.get("owner").getAsString().equals(mobile(user)) && a.get("id").getAsString().equals(Api.param(form, "id")))) {
+            throw Api.refuse("授权不存在");
+        }
+        return Api.ok(null, "删除成功");
+    }
+
+    /** mine/myauthone: the cards given to the user, by whom. */
+    JsonArray received(JsonObject user, Map<String, String> form) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject a : auths) {
+            if (a.get("uuid").getAsString().equals(mobile(user))) {
+                JsonObject row = a.deepCopy();
+                row.addProperty("userid", a.get("owner").getAsString());
+                row.addProperty("username", a.get("ownername").getAsString());
+                row.addProperty("mobile", a.get("owner").getAsString());
+                rows.add(row);
+            }
+        }
+        return Api.page(rows, Api.intParam(form, "page", 0));
+    }
+
+    /** product/cancelauth: the authorized user revokes the card from userid, which stays listed as off. */
+    JsonObject giveBack(JsonObject user, Map<String, String> form) {
+        for (JsonObject a : auths) {
+            if (a.get("uuid").getAsString().equals(mobile(user)) && a.get("owner").getAsString().equals(Api.param(form, "userid"))) {
+                a.addProperty("status", 0);
+                return Api.ok(null, "撤销成功");
+            }
+        }
+        throw Api.refuse("授权不存在");
+    }
+}
