@@ -487,6 +487,8 @@ final class Api {
                 return shares.cancel(user);
             case "credit/stagesure":
                 return credit.split(user, form);
+            case "mine/myenlist":
+                return ok(Fleets.members(this, user, form), "");
             case "fleet/myfleet":
                 return ok(Fleets.mine(seed, this, user, form), "");
             case "fleet/apply":

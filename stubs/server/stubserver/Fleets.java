@@ -24,12 +24,48 @@ final class Fleets {
         return row;
     }
 
+    /** The seed's fleets and the enterprises that the operator certified. */
+    private static List<JsonObject> all(JsonObject seed, Api api) {
+        List<JsonObject> fleets = new ArrayList<>();
+        for (JsonObject fleet : Api.objects(seed.getAsJsonArray("fleets"))) fleets.add(fleet);
+        for (JsonObject user : api.users.values()) {
+            if (!user.has("encert") || Enterprise.of(user).get("status").getAsInt() != 1) continue;
+            JsonObject info = Enterprise.info(user);
+            JsonObject fleet = new JsonObject();
+            for (String key : new String[]{"eid", "enterprise", "logo", "manager"}) fleet.add(key, info.get(key));
+            for (String key : new String[]{"gasoline", "dieseloil", "naturalgas"}) fleet.addProperty(key, "0.00");
+            fleet.addProperty("ratio", 0);
+            fleet.addProperty("whole", "");
+            fleets.add(fleet);
+        }
+        return fleets;
+    }
+
+    /** mine/myenlist: who applied to or is in the user's certified enterprise, by name or phone. */
+    static JsonArray members(Api api, JsonObject user, Map<String, String> form) {
+        String eid = Api.param(form, "eid");
+        if (eid.isEmpty() || !eid.equals(Enterprise.info(user).get("eid").getAsString())) throw Api.refuse("请先完成企业认证");
+        String keyword = Api.param(form, "keyword");
+        List<JsonObject> rows = new ArrayList<>();
+        for (Map.Entry<String, Map<String, Integer>> entry : api.fleets.entrySet()) {
+            JsonObject member = api.users.get(entry.getKey());
+            if (entry.getValue().getOrDefault(eid, 0) == 0) continue;
+            if (!keyword.isEmpty() && !member.get("username").getAsString().contains(keyword) && !entry.getKey().contains(keyword)) continue;
+            JsonObject row = new JsonObject();
+            for (String key : new String[]{"username", "mobile", "headimgurl"}) row.add(key, member.get(key));
+            row.addProperty("userid", entry.getKey());
+            row.addProperty("status", entry.getValue().get(eid));
+            rows.add(row);
+        }
+        return Api.page(rows, Api.intParam(form, "page", 0));
+    }
+
     /** login/fleet: the fleets by name, with how the asking user stands in each. */
     static JsonArray list(JsonObject seed, Api api, Map<String, String> form) {
         JsonObject user = api.userOf(form);
         String keyword = Api.param(form, "keyword");
         List<JsonObject> rows = new ArrayList<>();
-        for (JsonObject fleet : Api.objects(seed.getAsJsonArray("fleets"))) {
+        for (JsonObject fleet : all(seed, api)) {
             if (keyword.isEmpty() || fleet.get("enterprise").getAsString().contains(keyword)) {
                 rows.add(row(fleet, user, api));
             }
@@ -40,7 +76,7 @@ final class Fleets {
     /** fleet/myfleet: the fleets the user applied to or is in. */
     static JsonArray mine(JsonObject seed, Api api, JsonObject user, Map<String, String> form) {
         List<JsonObject> rows = new ArrayList<>();
-        for (JsonObject fleet : Api.objects(seed.getAsJsonArray("fleets"))) {
+        for (JsonObject fleet : all(seed, api)) {
             JsonObject row = row(fleet, user, api);
             if (row.get("joinstatus").getAsInt() > 0) rows.add(row);
         }
@@ -50,7 +86,7 @@ final class Fleets {
     static JsonObject apply(JsonObject seed, Api api, JsonObject user, Map<String, String> form) {
         String eid = Api.param(form, "eid");
         boolean known = false;
-        for (JsonObject fleet : Api.objects(seed.getAsJsonArray("fleets"))) known |= fleet.get("eid").getAsString().equals(eid);
+        for (JsonObject fleet : all(seed, api)) known |= fleet.get("eid").getAsString().equals(eid);
         if (!known) throw Api.refuse("车队不存在");
         if (user.get("grade").getAsInt() == 2) throw Api.refuse("您是企业用户，不能加入车队");
         if (user.get("authname").getAsString().isEmpty()) throw new Api.Refused("000058", "未实名认证不能加入车队");

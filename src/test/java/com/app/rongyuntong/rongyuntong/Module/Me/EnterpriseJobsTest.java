@@ -78,4 +78,21 @@ public class EnterpriseJobsTest {
         CertBalanceHistoryActivity history = Robolectric.buildActivity(CertBalanceHistoryActivity.class).setup().get();
         settle(() -> shows(history, "300"));
     }
+
+    @Test
+    public void aCertifiedEnterpriseListsTheDriversWhoJoinedIt() throws Exception {
+        String driver = AppRunner.login("13900000044", "蒋师傅").getToken();
+        AppRunner.post("api/mine/certsure", "token", driver, "name", "蒋师傅", "idnumber", "110101199001011234",
+                "idpic1", "upload/1.jpg", "idpic2", "upload/2.jpg");
+        Operator.approveName(AppRunner.server(), "13900000044");
+        String token = AppRunner.login("13900000043", "韩经理").getToken();
+        AppRunner.post("api/fleet/eninfosave", "token", token, "type", "enterprise", "content", "韩氏车队");
+        Operator.approveEnterprise(AppRunner.server(), "13900000043");
+        AppRunner.post("api/fleet/apply", "token", driver, "eid", "EU13900000043");
+        CertificationActivity state = Robolectric.buildActivity(CertificationActivity.class).setup().get();
+        settle(() -> shows(state, "韩氏车队"));
+        tap(state, R.id.cman_iv_cy);
+        CenMyListActivity members = opened(CenMyListActivity.class);
+        settle(() -> shows(members, "蒋师傅"));
+    }
 }
