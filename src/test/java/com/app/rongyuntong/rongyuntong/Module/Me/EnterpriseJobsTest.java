@@ -95,4 +95,61 @@ public class EnterpriseJobsTest {
         CenMyListActivity members = opened(CenMyListActivity.class);
         settle(() -> shows(members, "蒋师傅"));
     }
+
+    @Test
+    public void aCertifiedEnterpriseSendsItsRoadPermitFromACroppedPicture() throws Exception {
+        String token = AppRunner.login("13900000045", "卫经理").getToken();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        AppRunner.post("api/fleet/eninfosave", "token", token, "type", "enterprise", "content", "卫氏运输");
+        Operator.approveEnterprise(AppRunner.server(), "13900000045");
+        CertificationActivity state = Robolectric.buildActivity(CertificationActivity.class).setup().get();
+        settle(() -> shows(state, "卫氏运输"));
+        tap(state, R.id.cman_iv_ysxk);
+        RoadEnterpriseActivity road = opened(RoadEnterpriseActivity.class);
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
+        tap(road, R.id.iv_enterprise_road_img);
+        AppRunner.inTopWindow(R.id.item_popupwindows_Photo).performClick();
+        java.io.File picked = new java.io.File(road.getCacheDir(), "permit.jpg");
+        android.graphics.Bitmap permit = android.graphics.Bitmap.createBitmap(880, 600, android.graphics.Bitmap.Config.ARGB_8888);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(picked)) {
+            permit.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(road).receiveResult(shadowOf(road).getNextStartedActivity(), android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(picked)));
+        android.content.Intent crop = shadowOf(road).getNextStartedActivity();
+        android.net.Uri output = crop.getParcelableExtra("output");
+        java.nio.file.Files.copy(picked.toPath(), new java.io.File(output.getPath()).toPath());
+        shadowOf(road).receiveResult(crop, android.app.Activity.RESULT_OK, null);
+        settle(() -> AppRunner.requests("api/mine/changeImg") > 0);
+        AppRunner.quiet();
+        tap(road, R.id.tv_enterprise_road_next);
+        AppRunner.inDialog(R.id.common_dialog_ok).performClick();
+        settle(() -> AppRunner.requests("api/fleet/allowrun") > 0);
+        AppRunner.quiet();
+        assertEquals("上传成功", AppRunner.toast());
+        String roadpic = AppRunner.post("api/mine/myeninfo", "token", token).getAsJsonObject("returndata").get("roadpic").getAsString();
+        assertEquals(true, roadpic.startsWith("upload/img/"));
+    }
+
+    @Test
+    public void aDriverSendsAPlateForCertificationWithBothSidesOfTheLicence() throws Exception {
+        String token = AppRunner.login("13900000046", "秦师傅").getToken();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        AppRunner.post("api/fleet/addplate", "token", token, "platenumber", "京C88888", "type", "1");
+        CarManagementActivity plates = Robolectric.buildActivity(CarManagementActivity.class).setup().get();
+        settle(() -> shows(plates, "京C88888") && shows(plates, "去认证"));
+        tap(plates, R.id.ly_item_carmanager);
+        CarEnterpriseActivity car = opened(CarEnterpriseActivity.class);
+        settle(() -> AppRunner.requests("api/fleet/show") > 0);
+        AppRunner.quiet();
+        type(car, R.id.ed_enterprise_car_name, "秦师傅");
+        AppRunner.pickPicture(car, R.id.iv_enterprise_car_plate_pic1);
+        AppRunner.pickPicture(car, R.id.iv_enterprise_car_plate_pic2);
+        tap(car, R.id.tv_enterprise_car_next);
+        AppRunner.inDialog(R.id.common_dialog_ok).performClick();
+        settle(() -> AppRunner.requests("api/fleet/show") > 1);
+        AppRunner.quiet();
+        assertEquals(2, AppRunner.post("api/fleet/show", "token", token, "platenumber", "京C88888")
+                .getAsJsonObject("returndata").get("status").getAsInt());
+    }
 }
