@@ -71,8 +71,9 @@ public class ToolUtil {
         }
     }
 
-    /** Rounded half up to two decimals: 1.205 gives 1.21. */
+    /** Rounded half up to two decimals: 1.205 gives 1.21; infinity and NaN stay as they are. */
     public static float befloat(float value) {
+        if (Float.isInfinite(value) || Float.isNaN(value)) return value;
         return new BigDecimal(Float.toString(value)).setScale(2, RoundingMode.HALF_UP).floatValue();
     }
 

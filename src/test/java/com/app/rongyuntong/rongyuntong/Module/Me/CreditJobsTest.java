@@ -56,15 +56,20 @@ public class CreditJobsTest {
         assertEquals(2, AppRunner.post("api/mine/mycredit", "token", token).getAsJsonObject("returndata").get("status").getAsInt());
     }
 
-    @Test
-    public void creditPaysForFuelAndTheDebtIsRepaidFromTheBalance() throws Exception {
-        String token = AppRunner.login("13900000032", "曹师傅").getToken();
+    /** A user with a credit line of 1000, 500 in the balance, who bought 200 of fuel on credit (201.20 with the fee). */
+    private static void inDebt(String mobile, String name) throws Exception {
+        String token = AppRunner.login(mobile, name).getToken();
         AppRunner.post("api/userPass/setpaypass", "token", token, "paypass", "135790");
-        Operator.grantCredit(AppRunner.server(), "13900000032", "1000");
-        Operator.topUp(AppRunner.server(), "13900000032", "500");
+        Operator.grantCredit(AppRunner.server(), mobile, "1000");
+        Operator.topUp(AppRunner.server(), mobile, "500");
         String order = AppRunner.post("api/gas/create", "token", token, "s_id", "g1", "oilcode", "1", "price", "200", "payment", "1")
                 .getAsJsonObject("returndata").get("orderid").getAsString();
         AppRunner.post("api/gas/orderpay", "token", token, "orderid", order, "paytype", "3", "paypass", "135790");
+    }
+
+    @Test
+    public void creditPaysForFuelAndTheDebtIsRepaidFromTheBalance() throws Exception {
+        inDebt("13900000032", "曹师傅");
         CreditActivity credit = credit();
         settle(() -> shows(credit, "201.20"));
         tap(credit, R.id.ly_credit_qhk);
@@ -80,5 +85,25 @@ public class CreditJobsTest {
         assertEquals("298.80", Operator.balance(AppRunner.server(), "13900000032"));
         CreditBalanceHistoryActivity history = org.robolectric.Robolectric.buildActivity(CreditBalanceHistoryActivity.class).setup().get();
         settle(() -> shows(history, "201.20"));
+    }
+
+    @Test
+    public void theDebtIsSplitIntoMonthlyInstalments() throws Exception {
+        inDebt("13900000033", "严师傅");
+        CreditActivity credit = credit();
+        settle(() -> shows(credit, "201.20"));
+        tap(credit, R.id.ly_credit_qhk);
+        CreditPayActivity pay = opened(CreditPayActivity.class);
+        tap(pay, R.id.tv_pay_fq);
+        CreditFenActivity split = opened(CreditFenActivity.class);
+        settle(() -> shows(split, "最高可分期201.20元"));
+        tap(split, R.id.ly_fq_detail);
+        settle(() -> AppRunner.requests("api/credit/everydetail") > 0);
+        AppRunner.quiet();
+        androidx.recyclerview.widget.RecyclerView months = AppRunner.inTopWindow(R.id.pop_rv);
+        assertEquals(3, months.getAdapter().getItemCount());
+        tap(split, R.id.tv_que_fq);
+        settle(split::isFinishing);
+        assertEquals("分期成功", AppRunner.toast());
     }
 }
