@@ -249,6 +249,22 @@ public final class AppRunner {
         return code;
     }
 
+    /** Taps the first item of the swipe menu on the first row of the list with the id given. */
+    public static void swipeMenu(Activity screen, int list) {
+        View row = ((ViewGroup) screen.findViewById(list)).getChildAt(0);
+        List<View> menus = new ArrayList<>();
+        find(row, com.yanzhenjie.recyclerview.SwipeMenuView.class, menus);
+        ((ViewGroup) menus.get(menus.size() - 1)).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void find(View view, Class<?> type, List<View> out) {
+        if (type.isInstance(view)) out.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) find(((ViewGroup) view).getChildAt(i), type, out);
+        }
+    }
+
     /** Keys digits in on the app's number pad (1-9, then 0 at position 10). */
     public static void keyIn(android.widget.GridView keys, String digits) {
         for (char digit : digits.toCharArray()) {

@@ -58,9 +58,15 @@ public class MeJobsTest {
         settle(() -> visibleTexts(main.getWindow().getDecorView()).contains("88.00"));
         assertTrue(visibleTexts(main.getWindow().getDecorView()).contains("孙师傅"));
         assertTrue(visibleTexts(main.getWindow().getDecorView()).contains("1"));
+        tap(main, R.id.tv_mevip_ckqy);
+        MyVipActivity vip = opened(MyVipActivity.class);
+        assertTrue(visibleTexts(vip.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("孙师傅", "V1", "V2")));
         tap(main, R.id.rv_me_message);
         MyMessageActivity messages = opened(MyMessageActivity.class);
         settle(() -> visibleTexts(messages.getWindow().getDecorView()).contains("欢迎注册"));
+        AppRunner.swipeMenu(messages, R.id.recyclerview);
+        AppRunner.inDialog(R.id.common_dialog_ok).performClick();
+        settle(() -> !visibleTexts(messages.getWindow().getDecorView()).contains("欢迎注册"));
         MainActivity again = meTab();
         settle(() -> again.findViewById(R.id.rv_me_messge_count).getVisibility() != android.view.View.VISIBLE);
     }

@@ -67,4 +67,27 @@ public class SecretJobsTest {
         assertEquals("000000", AppRunner.post("login/mobileLogin", "mobile", "13000000003", "password", "abc123", "type", "1")
                 .get("code").getAsString());
     }
+
+    @Test
+    public void thePayPasswordIsChangedWithACodeSentToTheUsersPhone() throws Exception {
+        String token = AppRunner.login("13000000004", "华师傅").getToken();
+        AppRunner.post("api/userPass/setpaypass", "token", token, "paypass", "111111");
+        SettingActivity settings = settings("13000000004");
+        tap(settings, R.id.set_zfmm);
+        ChangePayPasswordActivity change = opened(ChangePayPasswordActivity.class);
+        type(change, R.id.ed_change_phone, "13000000004");
+        String registration = AppRunner.codeSentTo("13000000004");
+        tap(change, R.id.tv_change_getcode);
+        settle(() -> !registration.equals(AppRunner.codeSentTo("13000000004")));
+        type(change, R.id.ed_change_code, AppRunner.codeSentTo("13000000004"));
+        tap(change, R.id.ly_change_binding);
+        SetPayPasswordActivity set = opened(SetPayPasswordActivity.class);
+        keyIn(set, "222222");
+        keyIn(set, "222222");
+        settle(set::isFinishing);
+        String order = AppRunner.post("api/gas/create", "token", token, "s_id", "g1", "oilcode", "1", "price", "10", "payment", "1")
+                .getAsJsonObject("returndata").get("orderid").getAsString();
+        assertEquals("支付密码错误", AppRunner.post("api/gas/orderpay", "token", token, "orderid", order, "paytype", "1",
+                "paypass", "111111").get("message").getAsString());
+    }
 }
