@@ -105,6 +105,18 @@ public class RefuelJobsTest {
         settle(() -> isShown("去设置"));
     }
 
+    @Test
+    public void theUnpaidOrdersAreListedFromTheRefuelTab() throws Exception {
+        String token = AppRunner.login("13500000009", "蒋师傅").getToken();
+        AppRunner.post("api/gas/create", "token", token, "s_id", "g1", "oilcode", "1", "price", "66", "payment", "1");
+        MainActivity main = AppRunner.start();
+        AppRunner.tab(main, 1);
+        settle(() -> AppRunner.page(main).findViewById(R.id.all_add_name) != null);
+        AppRunner.page(main).findViewById(R.id.all_add_name).performClick();
+        OrderNoActivity unpaid = AppRunner.opened(OrderNoActivity.class);
+        settle(() -> AppRunner.shows(unpaid, "66"));
+    }
+
     private static boolean isShown(String text) {
         for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
             if (dialog.isShowing() && visibleTexts(dialog.getWindow().getDecorView()).contains(text)) return true;
