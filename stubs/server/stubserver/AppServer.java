@@ -1,7 +1,8 @@
 // Replacement for the app's server, which can't be had: a plain HTTP server on a loopback port
 // that answers the paths OkhttpsUtils posts to with {"code","message","returndata"}. Its state
 // (users, codes, tokens and what they create) lives in memory, seeded from seed.json beside this
-// file with what an operator would set up. The tests and the start command run it.
+// file with what an operator would set up, and serves the plain placeholder pictures under
+// upload/ beside it that the seed names. The tests and the start command run it.
 package stubserver;
 
 import com.google.gson.Gson;
@@ -33,11 +34,14 @@ public class AppServer {
     private final HttpServer http;
     final Api api;
     /** What the server wrote to its log, such as each code it sent. */
+    /** The folder of the seed, whose upload/ holds the pictures that the seed names. */
+    private final java.nio.file.Path pictures;
     public final List<String> log = Collections.synchronizedList(new ArrayList<>());
 
     private AppServer(int port) throws IOException {
-        JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(
-                System.getProperty("stubserver.seed", "stubs/server/seed.json"))), StandardCharsets.UTF_8)).getAsJsonObject();
+        java.nio.file.Path seedFile = Paths.get(System.getProperty("stubserver.seed", "stubs/server/seed.json"));
+        pictures = seedFile.toAbsolutePath().getParent();
+        JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(seedFile), StandardCharsets.UTF_8)).getAsJsonObject();
         api = new Api(seed, this::log);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.setExecutor(Executors.newFixedThreadPool(4));
@@ -81,8 +85,12 @@ public class AppServer {
         String route = path.replaceFirst("^/v5/", "").replaceFirst("^/", "");
         log(exchange.getRequestMethod() + " " + route);
         byte[] picture = api.account.uploads.get(route);
+        java.nio.file.Path seeded = pictures.resolve(route).normalize();
+        if (picture == null && route.startsWith("upload/") && seeded.startsWith(pictures) && Files.isRegularFile(seeded)) {
+            picture = Files.readAllBytes(seeded);
+        }
         if (picture != null) {
-            exchange.getResponseHeaders().set("Content-Type", "image/jpeg");
+            exchange.getResponseHeaders().set("Content-Type", route.endsWith(".png") ? "image/png" : "image/jpeg");
             exchange.sendResponseHeaders(200, picture.length);
             try (OutputStream os = exchange.getResponseBody()) {
                 os.write(picture);

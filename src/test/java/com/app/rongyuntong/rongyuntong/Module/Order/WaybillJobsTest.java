@@ -87,4 +87,22 @@ public class WaybillJobsTest {
         TiListActivity list = opened(TiListActivity.class);
         settle(() -> shows(list, "800"));
     }
+
+    @Test
+    public void aWaybillsRouteIsPlannedWithTheStationsAlongIt() throws Exception {
+        AppRunner.login("13200000004", "何师傅");
+        MainActivity main = AppRunner.start();
+        AppRunner.tab(main, 2);
+        settle(() -> shows(main, "钢材 32吨"));
+        tap(main, R.id.ly_find);
+        com.app.rongyuntong.rongyuntong.Module.Find.FindFgDetailActivity detail = opened(com.app.rongyuntong.rongyuntong.Module.Find.FindFgDetailActivity.class);
+        settle(() -> AppRunner.requests("api/waybill/indexdetail") > 0);
+        AppRunner.quiet();
+        tap(detail, R.id.fab_address);
+        com.app.rongyuntong.rongyuntong.Module.Find.AmapActivity route = opened(com.app.rongyuntong.rongyuntong.Module.Find.AmapActivity.class);
+        settle(() -> AppRunner.requests("search_gas") > 0);
+        AppRunner.quiet();
+        com.amap.api.maps.AMap map = ((com.amap.api.maps.MapView) route.findViewById(R.id.basicMap)).getMap();
+        settle(() -> map.getMapScreenMarkers().size() > 2);
+    }
 }
