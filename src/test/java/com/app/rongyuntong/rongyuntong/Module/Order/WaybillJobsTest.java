@@ -105,4 +105,26 @@ public class WaybillJobsTest {
         com.amap.api.maps.AMap map = ((com.amap.api.maps.MapView) route.findViewById(R.id.basicMap)).getMap();
         settle(() -> map.getMapScreenMarkers().size() > 2);
     }
+
+    @Test
+    public void anAnomalyIsReportedFromAWaybillsDetailAndAnEmptyOneRefused() throws Exception {
+        String token = AppRunner.login("13200000005", "吕师傅").getToken();
+        AppRunner.post("api/waybill/rob", "token", token, "bill_id", "W1002", "number", "");
+        Operator.confirmGrab(AppRunner.server(), "W1002", "13200000005");
+        MainActivity main = AppRunner.start();
+        AppRunner.tab(main, 3);
+        settle(() -> shows(main, "商家审核通过，待接单"));
+        tap(main, R.id.ly_order);
+        OrderFgDetailActivity detail = opened(OrderFgDetailActivity.class);
+        settle(() -> AppRunner.requests("api/waybill/detail") > 0);
+        AppRunner.quiet();
+        tap(detail, R.id.tv_order_ycsb);
+        OrderErroActivity report = opened(OrderErroActivity.class);
+        tap(report, R.id.tvorder_erro_next);
+        assertEquals("请填写异常情况", AppRunner.toast());
+        type(report, R.id.ed_order_erro_text, "货物外包装破损");
+        tap(report, R.id.tvorder_erro_next);
+        settle(report::isFinishing);
+        assertEquals("异常已上报", AppRunner.toast());
+    }
 }
