@@ -136,10 +136,14 @@ final class Freight {
         }
     }
 
-    /** The merchant checks a delivery and settles it. */
+    /** The merchant checks a delivery and settles it: its freight can then be taken. */
     void settle(String billId, String mobile) {
         for (JsonObject w : carried) {
-            if (w.get("bill_id").getAsString().equals(billId) && w.get("mobile").getAsString().equals(mobile)) w.addProperty("status", 6);
+            if (w.get("bill_id").getAsString().equals(billId) && w.get("mobile").getAsString().equals(mobile)) {
+                w.addProperty("status", 6);
+                w.add("withdrawable", w.get("price"));
+                w.addProperty("withdrawal", 0);
+            }
         }
     }
 
@@ -162,6 +166,8 @@ final class Freight {
         if (w.get("status").getAsInt() < 6 || w.get("sellte").getAsInt() != 0) throw Api.refuse("该运单不可结算");
         w.addProperty("sellte", 1);
         w.addProperty("status", 7);
+        w.add("withdrawal", w.get("withdrawable"));
+        w.addProperty("withdrawable", 0);
         user.addProperty("freight_price", new BigDecimal(user.get("freight_price").getAsString())
                 .add(new BigDecimal(w.get("price").getAsString())).toPlainString());
         return Api.ok(null, "结算成功");

@@ -66,8 +66,14 @@ public class WaybillJobsTest {
         AppRunner.post("api/waybill/change", "token", token, "bill_id", "W1001", "longitude", "116.45",
                 "latitude", "39.98", "receipt_img_shipment", "upload/img/a.jpg", "receipt_img_receive", "upload/img/b.jpg");
         Operator.settle(AppRunner.server(), "W1001", "13200000003");
-        AppRunner.post("api/dispatch/settle_conver", "token", token, "bill_id", "W1001");
         MainActivity main = AppRunner.start();
+        AppRunner.tab(main, 3);
+        AppRunner.pull(main);
+        settle(() -> shows(main, "账期提取"));
+        tap(main, R.id.tv_item_order_text);
+        ZhangDetailActivity take = opened(ZhangDetailActivity.class);
+        tap(take, R.id.tv_zhang_qrtq);
+        settle(take::isFinishing);
         AppRunner.tab(main, 4);
         settle(() -> main.findViewById(R.id.fg_me_freight_price) != null);
         tap(main, R.id.fg_me_freight_price);
