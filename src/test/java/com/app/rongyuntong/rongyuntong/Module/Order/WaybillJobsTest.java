@@ -133,4 +133,29 @@ public class WaybillJobsTest {
         settle(report::isFinishing);
         assertEquals("异常已上报", AppRunner.toast());
     }
+
+    @Test
+    public void aDeliveryIsConfirmedWithBothReceiptsAndThePhonesPosition() throws Exception {
+        String token = AppRunner.login("13200000006", "施师傅").getToken();
+        AppRunner.post("api/waybill/rob", "token", token, "bill_id", "W1002", "number", "");
+        Operator.confirmGrab(AppRunner.server(), "W1002", "13200000006");
+        AppRunner.post("api/waybill/change", "token", token, "bill_id", "W1002", "type", "1");
+        AppRunner.post("api/waybill/change", "token", token, "bill_id", "W1002", "type", "2");
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        AppRunner.locate(39.9834, 116.3162, "北京市", "110108");
+        OrderFgDetailActivity detail = org.robolectric.Robolectric.buildActivity(OrderFgDetailActivity.class,
+                new android.content.Intent().putExtra("bill_id", "W1002")).setup().get();
+        settle(() -> AppRunner.requests("api/waybill/detail") > 0);
+        AppRunner.quiet();
+        tap(detail, R.id.tv_order_qrsd);
+        OrderFgDetailUpActivity up = opened(OrderFgDetailUpActivity.class);
+        tap(up, R.id.tv_order_qrsd);
+        assertEquals("请上传出货单", AppRunner.toast());
+        AppRunner.pickPicture(up, R.id.iv_order_up_1);
+        AppRunner.pickPicture(up, R.id.iv_order_up_2);
+        tap(up, R.id.tv_order_qrsd);
+        AppRunner.inDialog(R.id.common_dialog_ok).performClick();
+        settle(() -> "确认送达~".equals(AppRunner.toast()));
+    }
 }
