@@ -191,10 +191,12 @@ final class Freight {
         for (String key : new String[]{"name", "banknum", "bankname", "bank"}) {
             if (Api.param(form, key).isEmpty()) throw Api.refuse("请填写完整的银行卡信息");
         }
-        if (!Api.param(form, "banknum").matches("\\d{12,19}")) throw Api.refuse("银行卡号不正确");
+        // The app sends the number as it shows it, in groups of four.
+        String number = Api.param(form, "banknum").replace(" ", "");
+        if (!number.matches("\\d{12,19}")) throw Api.refuse("银行卡号不正确");
         JsonObject bank = new JsonObject();
         bank.addProperty("name", Api.param(form, "name"));
-        bank.addProperty("banknum", Api.param(form, "banknum"));
+        bank.addProperty("banknum", number);
         bank.addProperty("bankname", Api.param(form, "bankname"));
         bank.addProperty("bankname_chose", Api.param(form, "bank"));
         banks.put(user.get("mobile").getAsString(), bank);

@@ -11,6 +11,7 @@ import static org.junit.Assert.assertEquals;
 import com.app.rongyuntong.rongyuntong.AppRunner;
 import com.app.rongyuntong.rongyuntong.MainActivity;
 import com.app.rongyuntong.rongyuntong.Module.Me.MyJsDetailActivity;
+import com.app.rongyuntong.rongyuntong.Module.Me.JsBingActivity;
 import com.app.rongyuntong.rongyuntong.Module.Me.TiListActivity;
 import com.app.rongyuntong.rongyuntong.R;
 
@@ -157,5 +158,31 @@ public class WaybillJobsTest {
         tap(up, R.id.tv_order_qrsd);
         AppRunner.inDialog(R.id.common_dialog_ok).performClick();
         settle(() -> "确认送达~".equals(AppRunner.toast()));
+    }
+
+    @Test
+    public void aBankCardIsBoundForWithdrawalsAndAShortNumberRefused() throws Exception {
+        String token = AppRunner.login("13200000007", "孔师傅").getToken();
+        MainActivity main = AppRunner.start();
+        AppRunner.tab(main, 4);
+        settle(() -> main.findViewById(R.id.fg_me_freight_price) != null);
+        tap(main, R.id.fg_me_freight_price);
+        MyJsDetailActivity withdraw = opened(MyJsDetailActivity.class);
+        settle(() -> AppRunner.requests("api/mine/mywithdraw") > 0);
+        AppRunner.quiet();
+        tap(withdraw, R.id.tv_myjs_bd);
+        JsBingActivity bind = opened(JsBingActivity.class);
+        type(bind, R.id.ed_js_bing_bankname, "中国银行");
+        type(bind, R.id.ed_js_bing_bank, "北京海淀支行");
+        type(bind, R.id.ed_js_bing_name, "孔师傅");
+        type(bind, R.id.ed_js_bing_banknum, "6217 0000");
+        tap(bind, R.id.ed_js_bing);
+        assertEquals("开户卡号位数不正确", AppRunner.toast());
+        type(bind, R.id.ed_js_bing_banknum, "6217 0000 1000 1234 567");
+        bind.findViewById(R.id.ed_js_bing).setTag(R.id.last_click_time, 0L);
+        tap(bind, R.id.ed_js_bing);
+        settle(() -> "绑定成功".equals(AppRunner.toast()));
+        assertEquals("6217000010001234567", AppRunner.post("api/mine/mywithdraw", "token", token)
+                .getAsJsonObject("returndata").getAsJsonObject("user_bank").get("banknum").getAsString());
     }
 }
