@@ -74,7 +74,7 @@ public class RefuelJobsTest {
         assertTrue(visibleTexts(main.getWindow().getDecorView()).contains("城北石化北四环站"));
         tap(main, R.id.fab_address);
         MapActivity map = opened(MapActivity.class);
-        settle(() -> ((com.amap.api.maps.MapView) map.findViewById(R.id.map)).getMap().getMapScreenMarkers().size() == 3);
+        settle(() -> ((com.amap.api.maps.MapView) map.findViewById(R.id.map)).getMap().getMapScreenMarkers().size() == 4);
     }
 
     @Test
@@ -135,6 +135,29 @@ public class RefuelJobsTest {
                 new Intent().putExtra("qr_scan_result", "station-code:".concat("0".repeat(19)) + "g2"));
         FillActivity fill = opened(FillActivity.class);
         settle(() -> visibleTexts(fill.getWindow().getDecorView()).contains("东方能源望京站"));
+    }
+
+    @Test
+    public void aStationOfTheScanningBrandShowsACodeForTheBalanceOrAsksForATopUp() throws Exception {
+        driver("13500000010", "123456", null);
+        MainActivity main = AppRunner.start();
+        AppRunner.tab(main, 1);
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        tap(main, R.id.fab_sao);
+        Intent scan = shadowOf(main).getNextStartedActivity();
+        shadowOf(main).receiveResult(scan, CaptureActivity.RESULT_SCANNED,
+                new Intent().putExtra("qr_scan_result", "station-code:".concat("0".repeat(19)) + "g4"));
+        FillActivity fill = opened(FillActivity.class);
+        settle(() -> visibleTexts(fill.getWindow().getDecorView()).contains("绿源浦东站"));
+        tap(fill, R.id.tv_fill_next);
+        assertEquals("余额不足，请充值", AppRunner.toast());
+        Operator.topUp(AppRunner.server(), "13500000010", "300");
+        FillActivity again = org.robolectric.Robolectric.buildActivity(FillActivity.class, fill.getIntent()).setup().get();
+        settle(() -> AppRunner.requests("login/detail") > 1);
+        AppRunner.quiet();
+        tap(again, R.id.tv_fill_next);
+        LaoFillDetailActivity code = opened(LaoFillDetailActivity.class);
+        assertTrue(visibleTexts(code.getWindow().getDecorView()).contains("300.00"));
     }
 
     @Test
