@@ -106,4 +106,15 @@ public class CreditJobsTest {
         settle(split::isFinishing);
         assertEquals("分期成功", AppRunner.toast());
     }
+
+    @Test
+    public void aCreditLineWithNothingOwedIsGivenUp() throws Exception {
+        String token = AppRunner.login("13900000034", "戚师傅").getToken();
+        Operator.grantCredit(AppRunner.server(), "13900000034", "1000");
+        CreditActivity credit = credit();
+        settle(() -> shows(credit, "撤销"));
+        tap(credit, R.id.tv_item_credit_edup);
+        settle(() -> shows(credit, "申请额度"));
+        assertEquals(0, AppRunner.post("api/mine/mycredit", "token", token).getAsJsonObject("returndata").get("status").getAsInt());
+    }
 }
