@@ -71,6 +71,8 @@ public class ScordDetailActivity extends BaseActivity {
         tvScorecardSyfk.setText(ToolUtil.isNumber(scorecardBean.getMoney()));
         lyCx.setVisibility(scorecardBean.getStatus() == 0 ? View.VISIBLE : View.GONE);
         tvScorecardCxtext.setText("撤销分卡");
+        allAct.setVisibility(View.VISIBLE);
+        allAddName.setText("记录");
     }
 
     @Override
@@ -85,11 +87,14 @@ public class ScordDetailActivity extends BaseActivity {
         }
     }
 
-    @OnClick({R.id.all_backs, R.id.tv_scorecard_yes, R.id.ly_scorecard_cx})
+    @OnClick({R.id.all_backs, R.id.all_add_name, R.id.tv_scorecard_yes, R.id.ly_scorecard_cx})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.all_backs:
                 finish();
+                break;
+            case R.id.all_add_name:
+                TurnToUtil.toScorecarHistory(this, scorecardBean.getUuid(), scorecardBean.getUsername());
                 break;
             case R.id.tv_scorecard_yes:
                 final String money = stringEditText(tvScorecardMoney);

@@ -77,4 +77,24 @@ public class AuthorizationJobsTest {
         assertEquals(0, AppRunner.post("api/product/authIndex", "token", token, "page", "0")
                 .getAsJsonArray("returndata").get(0).getAsJsonObject().get("status").getAsInt());
     }
+
+    @Test
+    public void anAuthorizationsAmountIsChangedAndTheCardDeleted() throws Exception {
+        AppRunner.login("13900000076", "卫司机");
+        String token = owner("13900000075");
+        AppRunner.post("api/product/authSure", "token", token, "money", "500", "uuid", "13900000076", "platenumber", "京B66666");
+        SqListActivity cards = Robolectric.buildActivity(SqListActivity.class).setup().get();
+        settle(() -> shows(cards, "卫司机"));
+        tap(cards, R.id.ry_item_sqk);
+        SqDetailActivity detail = opened(SqDetailActivity.class);
+        type(detail, R.id.tv_sq_money, "800");
+        tap(detail, R.id.tv_sq_yes);
+        settle(detail::isFinishing);
+        SqListActivity back = Robolectric.buildActivity(SqListActivity.class).setup().get();
+        settle(() -> shows(back, "800"));
+        AppRunner.swipeMenu(back, R.id.recyclerview);
+        AppRunner.inDialog(R.id.common_dialog_ok).performClick();
+        settle(() -> !shows(back, "卫司机"));
+        assertEquals(0, AppRunner.post("api/product/authIndex", "token", token, "page", "0").getAsJsonArray("returndata").size());
+    }
 }

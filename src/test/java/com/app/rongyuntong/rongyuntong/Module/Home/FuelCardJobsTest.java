@@ -68,6 +68,9 @@ public class FuelCardJobsTest {
         settle(() -> shows(cards, "吴司机"));
         tap(cards, R.id.ly_fkitem);
         ScordDetailActivity detail = opened(ScordDetailActivity.class);
+        tap(detail, R.id.all_add_name);
+        ScorecarHistoryActivity history = opened(ScorecarHistoryActivity.class);
+        settle(() -> shows(history, "+300"));
         tap(detail, R.id.ly_scorecard_cx);
         settle(detail::isFinishing);
         assertEquals("1000.00", Operator.balance(AppRunner.server(), "13900000063"));
