@@ -77,7 +77,7 @@ public class FuelCardJobsTest {
     }
 
     @Test
-    public void theHolderFindsTheCardAmongTheCardsReceived() throws Exception {
+    public void theHolderFindsTheCardAmongTheCardsReceivedAndDeletesItOnceCancelled() throws Exception {
         String token = buyer("13900000065");
         AppRunner.login("13900000066", "郑司机");
         AppRunner.post("api/product/cardgive", "token", token, "choseuid", "13900000066", "price", "300", "paypass", "246810");
@@ -87,7 +87,18 @@ public class FuelCardJobsTest {
         tap(main, R.id.fgme_iv_yk);
         MyRefuelingCardActivity held = opened(MyRefuelingCardActivity.class);
         AppRunner.quiet();
-        ((com.google.android.material.tabs.TabLayout) held.findViewById(R.id.tabLayout)).getTabAt(1).select();
+        com.google.android.material.tabs.TabLayout tabs = held.findViewById(R.id.tabLayout);
+        tabs.getTabAt(1).select();
         settle(() -> shows(held, "孙老板") && shows(held, "300"));
+        String card = AppRunner.post("api/product/index", "token", token, "page", "0")
+                .getAsJsonArray("returndata").get(0).getAsJsonObject().get("cardnumber").getAsString();
+        AppRunner.post("api/product/canceldiv", "token", token, "cardnumber", card, "type", "0");
+        tabs.getTabAt(0).select();
+        tabs.getTabAt(1).select();
+        settle(() -> AppRunner.requests("api/mine/mydividelist") > 3);
+        AppRunner.quiet();
+        AppRunner.swipeMenu(held, R.id.recyclerview);
+        AppRunner.inDialog(R.id.common_dialog_ok).performClick();
+        settle(() -> !shows(held, "孙老板"));
     }
 }
