@@ -32,7 +32,7 @@ public class PapersJobsTest {
     }
 
     @Test
-    public void aPlateTypedOnThePlateKeyboardIsAddedAndAShortOneRefused() throws Exception {
+    public void aPlateTypedOnThePlateKeyboardIsAddedAndDeletedAndAShortOneRefused() throws Exception {
         AppRunner.login("13100000001", "何师傅");
         MainActivity main = meTab("13100000001");
         tap(main, R.id.fgme_tv_cpgl);
@@ -48,6 +48,9 @@ public class PapersJobsTest {
         settle(() -> "添加成功".equals(AppRunner.toast()));
         CarManagementActivity again = org.robolectric.Robolectric.buildActivity(CarManagementActivity.class).setup().get();
         settle(() -> shows(again, "京A·12345"));
+        tap(again, R.id.item_carmanagment_dele);
+        AppRunner.inDialog(R.id.common_dialog_ok).performClick();
+        settle(() -> !shows(again, "京A·12345"));
     }
 
     @Test
