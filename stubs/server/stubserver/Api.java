@@ -141,6 +141,21 @@ final class Api {
         }
     }
 
+    /** The other users whose phone or name is keyword, as the search lists show them, uuid being the phone. */
+    List<JsonObject> others(JsonObject user, String keyword) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject other : users.values()) {
+            String mobile = other.get("mobile").getAsString();
+            if (other != user && (mobile.equals(keyword) || other.get("username").getAsString().equals(keyword))) {
+                JsonObject row = new JsonObject();
+                for (String key : new String[]{"username", "mobile", "email", "headimgurl"}) row.add(key, other.get(key));
+                row.addProperty("uuid", mobile);
+                rows.add(row);
+            }
+        }
+        return rows;
+    }
+
     /** Page page (from 0) of list, PAGE items a page. */
     static JsonArray page(List<JsonObject> list, int page) {
         JsonArray out = new JsonArray();

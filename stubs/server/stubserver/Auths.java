@@ -57,17 +57,7 @@ final class Auths {
 
     /** product/authSearch: the users with that phone or name. */
     JsonArray search(JsonObject user, Map<String, String> form) {
-        String keyword = Api.param(form, "keyword");
-        List<JsonObject> rows = new ArrayList<>();
-        for (JsonObject other : api.users.values()) {
-            if (other != user && (mobile(other).equals(keyword) || other.get("username").getAsString().equals(keyword))) {
-                JsonObject row = new JsonObject();
-                for (String key : new String[]{"username", "mobile", "headimgurl"}) row.add(key, other.get(key));
-                row.addProperty("uuid", mobile(other));
-                rows.add(row);
-            }
-        }
-        return Api.page(rows, Api.intParam(form, "page", 0));
+        return Api.page(api.others(user, Api.param(form, "keyword")), Api.intParam(form, "page", 0));
     }
 
     /** product/authSure: a new card for uuid on one of the user's plates. */

@@ -64,14 +64,9 @@ final class Cards {
                 }
             }
         } else {
-            for (JsonObject other : api.users.values()) {
-                if (other != user && (mobile(other).equals(keyword) || other.get("username").getAsString().equals(keyword))) {
-                    JsonObject row = new JsonObject();
-                    for (String key : new String[]{"username", "mobile", "email", "headimgurl"}) row.add(key, other.get(key));
-                    row.addProperty("uuid", mobile(other));
-                    row.addProperty("money", "0.00");
-                    rows.add(row);
-                }
+            for (JsonObject row : api.others(user, keyword)) {
+                row.addProperty("money", "0.00");
+                rows.add(row);
             }
         }
         return Api.page(rows, Api.intParam(form, "page", 0));

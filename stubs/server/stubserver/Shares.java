@@ -26,23 +26,14 @@ final class Shares {
 
     /** credit/sharequotalist: the shares the user gave, or with a keyword the users to share with. */
     JsonArray list(JsonObject user, Map<String, String> form) {
-        List<JsonObject> rows = new ArrayList<>();
         String keyword = form.getOrDefault("keyword", "");
-        if (keyword.isEmpty()) {
-            for (JsonObject s : shares) {
-                if (s.get("owner").getAsString().equals(mobile(user))) rows.add(s);
-            }
-        } else {
-            for (JsonObject other : api.users.values()) {
-                if (other != user && (mobile(other).equals(keyword) || other.get("username").getAsString().equals(keyword))) {
-                    JsonObject row = new JsonObject();
-                    for (String key : new String[]{"username", "mobile", "email", "headimgurl"}) row.add(key, other.get(key));
-                    row.addProperty("uuid", mobile(other));
-                    rows.add(row);
-                }
-            }
+        int page = Api.intParam(form, "page", 0);
+        if (!keyword.isEmpty()) return Api.page(api.others(user, keyword), page);
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject s : shares) {
+            if (s.get("owner").getAsString().equals(mobile(user))) rows.add(s);
         }
-        return Api.page(rows, Api.intParam(form, "page", 0));
+        return Api.page(rows, page);
     }
 
     private JsonObject find(JsonObject user, String driver) {
@@ -65,6 +56,11 @@ final class Shares {
         if (quota.signum() <= 0) throw Api.refuse("请填写授权额度");
         if (quota.compareTo(new BigDecimal(user.get("myquota").getAsString())) > 0) throw Api.refuse("授权额度不能大于可用额度");
         return quota;
+    }
+
+    /** What the driver has used of a share. */
+    private static BigDecimal used(JsonObject s) {
+        return new BigDecimal(s.get("givelimit").getAsString()).subtract(new BigDecimal(s.get("surgivelimit").getAsString()));
     }
 
     /** credit/sharequota: a new share of an amount for the driver and plate. */
@@ -94,7 +90,7 @@ final class Shares {
         JsonObject s = find(user, Api.param(form, byDriver ? "customerid" : "uuid"));
         if (s == null) throw Api.refuse("授权不存在");
         if (form.containsKey("quota")) {
-            BigDecimal used = new BigDecimal(s.get("givelimit").getAsString()).subtract(new BigDecimal(s.get("surgivelimit").getAsString()));
+            BigDecimal used = used(s);
             BigDecimal quota = amount(user, form);
             if (quota.compareTo(used) < 0) throw Api.refuse("授权额度不能小于已使用额度");
             s.addProperty("givelimit", quota.toPlainString());
@@ -121,7 +117,7 @@ final class Shares {
     void show(JsonObject driver, JsonObject data) {
         JsonObject s = givenTo(driver);
         if (s == null) return;
-        BigDecimal used = new BigDecimal(s.get("givelimit").getAsString()).subtract(new BigDecimal(s.get("surgivelimit").getAsString()));
+        BigDecimal used = used(s);
         for (String key : new String[]{"givename", "givelimit", "surgivelimit", "givestatus"}) data.add(key, s.get(key));
         data.addProperty("usegivelimit", used.toPlainString());
     }

@@ -273,6 +273,12 @@ public final class AppRunner {
         }
     }
 
+    /** Types text into the screen's search field and presses the keyboard's enter key. */
+    public static void search(Activity screen, String text) {
+        type(screen, R.id.ed_seach, text);
+        screen.findViewById(R.id.ed_seach).dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ENTER));
+    }
+
     /** Types text into the field with the id given. */
     public static void type(Activity screen, int id, String text) {
         ((TextView) screen.findViewById(id)).setText(text);
@@ -292,6 +298,32 @@ public final class AppRunner {
         return false;
     }
 
+    /** Writes file as the JPEG picture that a camera or an album would hand over. */
+    public static java.io.File jpeg(java.io.File file) throws IOException {
+        file.getParentFile().mkdirs();
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(600, 400, android.graphics.Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xFF2EB872);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return file;
+    }
+
+    /**
+     * Picks a picture for the view tapped from the album and crops it: the cropper writes where the
+     * screen asks, and the screen then uploads the cropped file.
+     */
+    public static void pickAndCrop(Activity screen, int view) throws IOException {
+        tap(screen, view);
+        inTopWindow(R.id.item_popupwindows_Photo).performClick();
+        java.io.File picked = jpeg(new java.io.File(screen.getCacheDir(), "picked" + view + ".jpg"));
+        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().setData(android.net.Uri.fromFile(picked)));
+        Intent crop = shadowOf(screen).getNextStartedActivity();
+        jpeg(new java.io.File(((android.net.Uri) crop.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT)).getPath()));
+        shadowOf(screen).receiveResult(crop, Activity.RESULT_OK, null);
+    }
+
     /**
      * Picks a picture for the view tapped: the album hands over a JPEG, PictureActivity shows it
      * and is confirmed, and the screen uploads it.
@@ -299,12 +331,7 @@ public final class AppRunner {
     public static void pickPicture(Activity screen, int view) throws IOException {
         tap(screen, view);
         inTopWindow(R.id.item_popupwindows_Photo).performClick();
-        java.io.File picked = new java.io.File(screen.getCacheDir(), "picked" + view + ".jpg");
-        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(600, 400, android.graphics.Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(0xFF2EB872);
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(picked)) {
-            bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 100, out);
-        }
+        java.io.File picked = jpeg(new java.io.File(screen.getCacheDir(), "picked" + view + ".jpg"));
         shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), Activity.RESULT_OK,
                 new Intent().setData(android.net.Uri.fromFile(picked)));
         Intent show = shadowOf(screen).getNextStartedActivity();

@@ -9,7 +9,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.KeyEvent;
 
 import com.app.rongyuntong.rongyuntong.AppRunner;
 import com.app.rongyuntong.rongyuntong.MainActivity;
@@ -41,8 +40,7 @@ public class AuthorizationJobsTest {
         tap(main, R.id.fghome_ivsqk);
         SqListActivity cards = opened(SqListActivity.class);
         AppRunner.quiet();
-        type(cards, R.id.ed_seach, "13900000072");
-        cards.findViewById(R.id.ed_seach).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        AppRunner.search(cards, "13900000072");
         settle(() -> shows(cards, "冯司机"));
         tap(cards, R.id.tv_seach_fk_que);
         SqDetailActivity detail = opened(SqDetailActivity.class);

@@ -7,7 +7,6 @@ import static com.app.rongyuntong.rongyuntong.AppRunner.tap;
 import static com.app.rongyuntong.rongyuntong.AppRunner.type;
 import static org.junit.Assert.assertEquals;
 
-import android.view.KeyEvent;
 import android.widget.TextView;
 
 import com.app.rongyuntong.rongyuntong.AppRunner;
@@ -43,8 +42,7 @@ public class CreditShareJobsTest {
         tap(main, R.id.fghome_ivxysq);
         CreditAuthorizeActivity shares = opened(CreditAuthorizeActivity.class);
         AppRunner.quiet();
-        type(shares, R.id.ed_seach, "13900000052");
-        shares.findViewById(R.id.ed_seach).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        AppRunner.search(shares, "13900000052");
         settle(() -> shows(shares, "钱司机"));
         tap(shares, R.id.tv_sqitem_search_sure);
         CreditCardActivity plates = opened(CreditCardActivity.class);

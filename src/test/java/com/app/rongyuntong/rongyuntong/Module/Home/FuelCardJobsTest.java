@@ -7,7 +7,6 @@ import static com.app.rongyuntong.rongyuntong.AppRunner.tap;
 import static com.app.rongyuntong.rongyuntong.AppRunner.type;
 import static org.junit.Assert.assertEquals;
 
-import android.view.KeyEvent;
 
 import com.app.rongyuntong.rongyuntong.AppRunner;
 import com.app.rongyuntong.rongyuntong.MainActivity;
@@ -43,8 +42,7 @@ public class FuelCardJobsTest {
         tap(main, R.id.fghome_iv_fk);
         ScorecardActivity cards = opened(ScorecardActivity.class);
         AppRunner.quiet();
-        type(cards, R.id.ed_seach, "13900000062");
-        cards.findViewById(R.id.ed_seach).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        AppRunner.search(cards, "13900000062");
         settle(() -> shows(cards, "周司机"));
         tap(cards, R.id.tv_seach_fk_que);
         ScordDetailActivity detail = opened(ScordDetailActivity.class);

@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
-import android.graphics.Bitmap;
 
 import com.app.rongyuntong.rongyuntong.AppRunner;
 import com.app.rongyuntong.rongyuntong.MainActivity;
@@ -24,7 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
-import java.io.FileOutputStream;
 
 import stubserver.Operator;
 
@@ -36,12 +34,7 @@ public class CertificationJobsTest {
     private static void photograph(EnterprisePersionActivity screen, int side) throws Exception {
         tap(screen, side == 1 ? R.id.iv_enterprise_persion_idpic1 : R.id.iv_enterprise_persion_idpic2);
         AppRunner.inTopWindow(R.id.item_popupwindows_camera).performClick();
-        File photo = new File(screen.getCacheDir(), "id" + side + ".jpg");
-        Bitmap picture = Bitmap.createBitmap(80, 50, Bitmap.Config.ARGB_8888);
-        picture.eraseColor(0xFFEEEEEE);
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            picture.compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
+        File photo = AppRunner.jpeg(new File(screen.getCacheDir(), "id" + side + ".jpg"));
         Intent camera = shadowOf(screen).getNextStartedActivity();
         int uploads = AppRunner.requests("api/mine/changeImg");
         shadowOf(screen).receiveResult(camera, 17, new Intent().putExtra("image_path", photo.getPath()));

@@ -107,19 +107,7 @@ public class EnterpriseJobsTest {
         tap(state, R.id.cman_iv_ysxk);
         RoadEnterpriseActivity road = opened(RoadEnterpriseActivity.class);
         org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
-        tap(road, R.id.iv_enterprise_road_img);
-        AppRunner.inTopWindow(R.id.item_popupwindows_Photo).performClick();
-        java.io.File picked = new java.io.File(road.getCacheDir(), "permit.jpg");
-        android.graphics.Bitmap permit = android.graphics.Bitmap.createBitmap(880, 600, android.graphics.Bitmap.Config.ARGB_8888);
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(picked)) {
-            permit.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        shadowOf(road).receiveResult(shadowOf(road).getNextStartedActivity(), android.app.Activity.RESULT_OK,
-                new android.content.Intent().setData(android.net.Uri.fromFile(picked)));
-        android.content.Intent crop = shadowOf(road).getNextStartedActivity();
-        android.net.Uri output = crop.getParcelableExtra("output");
-        java.nio.file.Files.copy(picked.toPath(), new java.io.File(output.getPath()).toPath());
-        shadowOf(road).receiveResult(crop, android.app.Activity.RESULT_OK, null);
+        AppRunner.pickAndCrop(road, R.id.iv_enterprise_road_img);
         settle(() -> AppRunner.requests("api/mine/changeImg") > 0);
         AppRunner.quiet();
         tap(road, R.id.tv_enterprise_road_next);

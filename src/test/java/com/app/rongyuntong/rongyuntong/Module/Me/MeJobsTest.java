@@ -11,11 +11,6 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.net.Uri;
-import android.provider.MediaStore;
 
 import com.app.rongyuntong.rongyuntong.AppRunner;
 import com.app.rongyuntong.rongyuntong.MainActivity;
@@ -29,7 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
-import java.io.FileOutputStream;
 
 import stubserver.Operator;
 
@@ -94,28 +88,10 @@ public class MeJobsTest {
         MainActivity main = meTab();
         tap(main, R.id.My_Tv_name);
         ChangeMineActivity mine = opened(ChangeMineActivity.class);
-        tap(mine, R.id.set_change_avater);
-        AppRunner.inTopWindow(R.id.item_popupwindows_Photo).performClick();
-        File picked = new File(mine.getCacheDir(), "picked.jpg");
-        writeJpeg(picked);
-        Intent pick = shadowOf(mine).getNextStartedActivity();
-        shadowOf(mine).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
-        Intent crop = shadowOf(mine).getNextStartedActivity();
-        writeJpeg(new File(((Uri) crop.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath()));
-        shadowOf(mine).receiveResult(crop, Activity.RESULT_OK, null);
+        AppRunner.pickAndCrop(mine, R.id.set_change_avater);
         settle(() -> !MyApplication.getInstance().getLoginUsers().getHeadimgurl().isEmpty());
         assertEquals(MyApplication.getInstance().getLoginUsers().getHeadimgurl(),
                 AppRunner.post("api/mine/index", "token", token).getAsJsonObject("returndata").get("headimgurl").getAsString());
-    }
-
-    /** The picture a camera or an album would hand over. */
-    private static void writeJpeg(File file) throws Exception {
-        file.getParentFile().mkdirs();
-        Bitmap picture = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
-        picture.eraseColor(0xFF347DFD);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            picture.compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
     }
 
     @Test
