@@ -25,6 +25,14 @@ import stubserver.Operator;
 @RunWith(RobolectricTestRunner.class)
 public class WaybillJobsTest {
 
+    /** A driver who grabbed billId, which the merchant then confirmed; returns the driver's token. */
+    private static String grabbed(String mobile, String name, String billId) throws Exception {
+        String token = AppRunner.login(mobile, name).getToken();
+        AppRunner.post("api/waybill/rob", "token", token, "bill_id", billId, "number", "");
+        Operator.confirmGrab(AppRunner.server(), billId, mobile);
+        return token;
+    }
+
     private static void confirmLatestDialog() {
         AppRunner.inDialog(R.id.common_dialog_ok).performClick();
         settle(() -> true);
@@ -46,9 +54,7 @@ public class WaybillJobsTest {
 
     @Test
     public void aConfirmedWaybillIsAcceptedAndMovesOn() throws Exception {
-        String token = AppRunner.login("13200000002", "朱师傅").getToken();
-        AppRunner.post("api/waybill/rob", "token", token, "bill_id", "W1002", "number", "");
-        Operator.confirmGrab(AppRunner.server(), "W1002", "13200000002");
+        grabbed("13200000002", "朱师傅", "W1002");
         MainActivity main = AppRunner.start();
         AppRunner.tab(main, 3);
         settle(() -> shows(main, "商家审核通过，待接单"));
@@ -59,9 +65,7 @@ public class WaybillJobsTest {
 
     @Test
     public void settledFreightIsWithdrawnToTheBalanceButNotMoreThanThereIs() throws Exception {
-        String token = AppRunner.login("13200000003", "秦师傅").getToken();
-        AppRunner.post("api/waybill/rob", "token", token, "bill_id", "W1001", "number", "");
-        Operator.confirmGrab(AppRunner.server(), "W1001", "13200000003");
+        String token = grabbed("13200000003", "秦师傅", "W1001");
         AppRunner.post("api/waybill/change", "token", token, "bill_id", "W1001", "type", "1");
         AppRunner.post("api/waybill/change", "token", token, "bill_id", "W1001", "type", "2");
         AppRunner.post("api/waybill/change", "token", token, "bill_id", "W1001", "longitude", "116.45",
@@ -115,9 +119,7 @@ public class WaybillJobsTest {
 
     @Test
     public void anAnomalyIsReportedFromAWaybillsDetailAndAnEmptyOneRefused() throws Exception {
-        String token = AppRunner.login("13200000005", "吕师傅").getToken();
-        AppRunner.post("api/waybill/rob", "token", token, "bill_id", "W1002", "number", "");
-        Operator.confirmGrab(AppRunner.server(), "W1002", "13200000005");
+        grabbed("13200000005", "吕师傅", "W1002");
         MainActivity main = AppRunner.start();
         AppRunner.tab(main, 3);
         settle(() -> shows(main, "商家审核通过，待接单"));
@@ -137,9 +139,7 @@ public class WaybillJobsTest {
 
     @Test
     public void aDeliveryIsConfirmedWithBothReceiptsAndThePhonesPosition() throws Exception {
-        String token = AppRunner.login("13200000006", "施师傅").getToken();
-        AppRunner.post("api/waybill/rob", "token", token, "bill_id", "W1002", "number", "");
-        Operator.confirmGrab(AppRunner.server(), "W1002", "13200000006");
+        String token = grabbed("13200000006", "施师傅", "W1002");
         AppRunner.post("api/waybill/change", "token", token, "bill_id", "W1002", "type", "1");
         AppRunner.post("api/waybill/change", "token", token, "bill_id", "W1002", "type", "2");
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
