@@ -251,7 +251,9 @@ public final class AppRunner {
 
     /** Taps the first item of the swipe menu on the first row of the list with the id given. */
     public static void swipeMenu(Activity screen, int list) {
-        View row = ((ViewGroup) screen.findViewById(list)).getChildAt(0);
+        ViewGroup rows = screen.findViewById(list);
+        settle(() -> rows.getChildCount() > 0);
+        View row = rows.getChildAt(0);
         List<View> menus = new ArrayList<>();
         find(row, com.yanzhenjie.recyclerview.SwipeMenuView.class, menus);
         ((ViewGroup) menus.get(menus.size() - 1)).getChildAt(0).performClick();
