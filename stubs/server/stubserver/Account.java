@@ -82,18 +82,57 @@ final class Account {
         if (!mobile.matches("^1[3-9]\\d{9}$")) throw Api.refuse("手机号格式不正确");
         if (api.users.containsKey(mobile)) throw Api.refuse("该手机号已注册");
         api.checkCode(mobile, Api.param(form, "code"));
-        api.users.remove(old);
-        api.users.put(mobile, user);
-        user.addProperty("mobile", mobile);
-        if (api.passwords.containsKey(old)) api.passwords.put(mobile, api.passwords.remove(old));
-        if (api.paypasses.containsKey(old)) api.paypasses.put(mobile, api.paypasses.remove(old));
-        for (Map.Entry<String, String> token : api.tokens.entrySet()) {
-            if (token.getValue().equals(old)) token.setValue(mobile);
-        }
-        for (JsonObject m : messages) {
-            if (m.get("mobile").getAsString().equals(old)) m.addProperty("mobile", mobile);
-        }
+        move(api, old, mobile, java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>()));
         return Api.ok(null, "手机号已更换");
+    }
+
+    /**
+     * Moves all that the server keeps under the number old to now, in every part of its state:
+     * keys and values equal to old, and "old/..." entries of sets. Ids made from a number stay.
+     */
+    private static void move(Object state, String old, String now, java.util.Set<Object> seen) {
+        if (state == null || !seen.add(state)) return;
+        if (state instanceof JsonObject) {
+            for (Map.Entry<String, com.google.gson.JsonElement> e : ((JsonObject) state).entrySet()) {
+                if (e.getValue().isJsonPrimitive() && e.getValue().getAsString().equals(old)) e.setValue(Api.text(now));
+                else move(e.getValue(), old, now, seen);
+            }
+        } else if (state instanceof JsonArray) {
+            JsonArray array = (JsonArray) state;
+            for (int i = 0; i < array.size(); i++) {
+                if (array.get(i).isJsonPrimitive() && array.get(i).getAsString().equals(old)) array.set(i, Api.text(now));
+                else move(array.get(i), old, now, seen);
+            }
+        } else if (state instanceof Map) {
+            @SuppressWarnings("unchecked")
+            Map<Object, Object> map = (Map<Object, Object>) state;
+            if (map.containsKey(old)) map.put(now, map.remove(old));
+            for (Map.Entry<Object, Object> e : map.entrySet()) {
+                if (old.equals(e.getValue())) e.setValue(now);
+                else move(e.getValue(), old, now, seen);
+            }
+        } else if (state instanceof java.util.Set) {
+            @SuppressWarnings("unchecked")
+            java.util.Set<Object> set = (java.util.Set<Object>) state;
+            for (Object entry : new ArrayList<>(set)) {
+                if (entry instanceof String && ((String) entry).startsWith(old + "/")) {
+                    set.remove(entry);
+                    set.add(now + ((String) entry).substring(old.length()));
+                }
+            }
+        } else if (state instanceof List) {
+            for (Object item : (List<?>) state) move(item, old, now, seen);
+        } else if (state.getClass().getPackage() == Account.class.getPackage()) {
+            for (java.lang.reflect.Field field : state.getClass().getDeclaredFields()) {
+                if (java.lang.reflect.Modifier.isStatic(field.getModifiers())) continue;
+                field.setAccessible(true);
+                try {
+                    move(field.get(state), old, now, seen);
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
     }
 
     JsonObject feedback(JsonObject user, Map<String, String> form) {

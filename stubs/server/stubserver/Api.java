@@ -189,16 +189,13 @@ final class Api {
         user.addProperty("mobile", mobile);
         user.addProperty("username", username);
         user.addProperty("grade", grade);
-        user.addProperty("level", 1);
         user.addProperty("balance", "0.00");
-        user.addProperty("also_have", "0.00");
         user.addProperty("freight_price", "0.00");
         user.addProperty("myquota", "0.00");
         user.addProperty("mycoupon", "0");
         user.addProperty("mydivide", "0");
         user.addProperty("myauth", "0");
-        user.addProperty("consumption", "0.00");
-        user.addProperty("all_have", "0.00");
+        Orders.grow(user, java.math.BigDecimal.ZERO);
         user.addProperty("rate", 0.006f);
         user.addProperty("readcount", 0);
         user.addProperty("mypass", "0");
@@ -299,6 +296,8 @@ final class Api {
                 return ok(Fleets.list(seed, this, form), "");
             case "search_gas":
                 return ok(orders.around(form), "");
+            case "validateAndCacheCardInfo.json":
+                return bankOf(param(form, "cardNo").replaceAll("\\D", ""));
             case "cityarea":
                 return ok(Stations.cities(seed, param(form, "citycode")), "");
             default:
@@ -544,6 +543,27 @@ final class Api {
             default:
                 throw new NotFound();
         }
+    }
+
+    /** The card-BIN service BankCardNoUtil asks: the bank of a card number, by the seed's card prefixes. */
+    private JsonObject bankOf(String number) {
+        JsonObject card = new JsonObject();
+        card.addProperty("key", number);
+        card.addProperty("stat", "ok");
+        card.addProperty("validated", false);
+        for (JsonObject bin : objects(seed.getAsJsonArray("cardbins"))) {
+            if (number.length() >= 16 && number.startsWith(bin.get("bin").getAsString())) {
+                card.addProperty("validated", true);
+                card.addProperty("bank", bin.get("bank").getAsString());
+                card.addProperty("cardType", "DC");
+            }
+        }
+        return card;
+    }
+
+    /** Now as the screens that print a time as it comes show it. */
+    static String clock() {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new java.util.Date());
     }
 
     static JsonPrimitive text(String s) {

@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Map;
 
 final class Credit {
-    /** Instalment plans: id, months, monthly rate. */
+    /** Instalment plans: id, months, and the rate charged once on the money split. */
     static final Object[][] PLANS = {{1, 3, "0.005"}, {2, 6, "0.006"}, {3, 12, "0.007"}};
     private final Api api;
     final List<JsonObject> applications = new ArrayList<>();
@@ -154,12 +154,21 @@ final class Credit {
         return Api.page(rows, Api.intParam(form, "page", 0));
     }
 
-    /** mine/creditList: what was paid by credit, newest first. */
+    /**
+     * mine/creditList: what was paid by credit, newest first. A payment is on the bill (entered)
+     * once its month is over: type 1 lists the entered ones of the month yearm, type 0 those of
+     * this month, not entered yet.
+     */
     JsonArray bills(JsonObject user, Map<String, String> form) {
+        java.text.SimpleDateFormat month = new java.text.SimpleDateFormat("yyyy-MM", java.util.Locale.ROOT);
+        String thisMonth = month.format(new java.util.Date());
+        String wanted = Api.intParam(form, "type", 0) == 1 ? Api.param(form, "yearm") : thisMonth;
         List<JsonObject> rows = new ArrayList<>();
         for (int i = api.orders.orders.size() - 1; i >= 0; i--) {
             JsonObject o = api.orders.orders.get(i);
             if (!o.get("mobile").getAsString().equals(mobile(user)) || o.get("paytype").getAsInt() != 3) continue;
+            String paid = month.format(new java.util.Date(o.get("paytime").getAsLong() * 1000));
+            if (!paid.equals(wanted) || Api.intParam(form, "type", 0) == 1 && paid.equals(thisMonth)) continue;
             JsonObject bill = new JsonObject();
             bill.addProperty("title", o.get("station_name").getAsString());
             bill.addProperty("order_id", o.get("order_id").getAsString());
@@ -196,22 +205,30 @@ final class Credit {
         throw Api.refuse("请选择分期");
     }
 
-    /** credit/everydetail: each month of splitting money over the plan: its part and its charge. */
+    /**
+     * credit/everydetail: each month of splitting money over the plan, as CreditFenActivity
+     * figures it: the money and its charge (money times the plan's rate) spread evenly over the
+     * months, each month's sum holding its part of the charge; the last month takes what rounding
+     * left.
+     */
     JsonArray months(Map<String, String> form) {
         BigDecimal money = Orders.money(Api.param(form, "money"));
         Object[] plan = plan(form);
         int months = (Integer) plan[1];
-        BigDecimal part = money.divide(BigDecimal.valueOf(months), 2, RoundingMode.DOWN);
-        BigDecimal charge = money.multiply(new BigDecimal((String) plan[2])).setScale(2, RoundingMode.HALF_UP);
+        BigDecimal charge = money.multiply(new BigDecimal((String) plan[2]));
+        BigDecimal total = money.add(charge).setScale(2, RoundingMode.HALF_UP);
+        BigDecimal part = total.divide(BigDecimal.valueOf(months), 2, RoundingMode.HALF_UP);
+        BigDecimal chargePart = charge.divide(BigDecimal.valueOf(months), 2, RoundingMode.HALF_UP);
+        BigDecimal allCharge = charge.setScale(2, RoundingMode.HALF_UP);
         JsonArray out = new JsonArray();
         java.util.Calendar due = java.util.Calendar.getInstance();
         for (int m = 1; m <= months; m++) {
             due.add(java.util.Calendar.MONTH, 1);
             JsonObject every = new JsonObject();
             every.addProperty("stage", m);
-            BigDecimal thisPart = m == months ? money.subtract(part.multiply(BigDecimal.valueOf(months - 1))) : part;
-            every.addProperty("stage_money", thisPart.floatValue());
-            every.addProperty("sercharge", charge.floatValue());
+            boolean last = m == months;
+            every.addProperty("stage_money", (last ? total.subtract(part.multiply(BigDecimal.valueOf(months - 1))) : part).floatValue());
+            every.addProperty("sercharge", (last ? allCharge.subtract(chargePart.multiply(BigDecimal.valueOf(months - 1))) : chargePart).floatValue());
             every.addProperty("waittime", new java.text.SimpleDateFormat("yyyy-MM-10", java.util.Locale.ROOT).format(due.getTime()));
             out.add(every);
         }
@@ -225,6 +242,7 @@ final class Credit {
         p.addProperty("mobile", mobile(user));
         p.addProperty("money", money.toPlainString());
         p.addProperty("months", (Integer) plan(form)[1]);
+        p.add("schedule", months(form));
         plans.add(p);
         return Api.ok(null, "分期成功");
     }

@@ -43,7 +43,7 @@ final class Money {
         record.addProperty("order_id", "R" + (recharges.size() + 1001));
         record.addProperty("mobile", user.get("mobile").getAsString());
         record.addProperty("price", "+" + amount.toPlainString());
-        record.addProperty("pay_time", String.valueOf(System.currentTimeMillis() / 1000));
+        record.addProperty("pay_time", Api.clock());
         record.addProperty("table", "recharge");
         record.addProperty("state", 1);
         if (paytype == 2) {

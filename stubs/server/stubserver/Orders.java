@@ -19,6 +19,8 @@ import java.util.UUID;
 
 final class Orders {
     static final BigDecimal CREDIT_RATE = new BigDecimal("0.006");
+    /** The growth points (yuan paid) that make one member level. */
+    static final BigDecimal LEVEL_POINTS = new BigDecimal("1000");
     private final JsonObject seed;
     private final Api api;
     final List<JsonObject> orders = new ArrayList<>();
@@ -198,6 +200,19 @@ final class Orders {
         user.addProperty(key, left.subtract(amount).setScale(2, RoundingMode.HALF_UP).toPlainString());
     }
 
+    /**
+     * Growth: each yuan paid is a point, and every LEVEL_POINTS points a level more, from 1 up to
+     * 9. all_have is where the next level starts, also_have what is still missing to it.
+     */
+    static void grow(JsonObject user, BigDecimal spent) {
+        int level = Math.min(9, 1 + spent.divideToIntegralValue(LEVEL_POINTS).intValue());
+        BigDecimal next = LEVEL_POINTS.multiply(BigDecimal.valueOf(level));
+        user.addProperty("consumption", spent.toPlainString());
+        user.addProperty("level", level);
+        user.addProperty("all_have", next.toPlainString());
+        user.addProperty("also_have", next.subtract(spent).max(BigDecimal.ZERO).toPlainString());
+    }
+
     /** WeChat's prepay fields for amount; the payment itself is billing and never happens here. */
     static JsonObject prepay(String what) {
         JsonObject pay = new JsonObject();
@@ -226,8 +241,7 @@ final class Orders {
         order.addProperty("platenumber", Api.param(form, "platenumber"));
         order.addProperty("plate_id", Api.intParam(form, "plate_id", 0));
         order.addProperty("paytime", String.valueOf(System.currentTimeMillis() / 1000));
-        BigDecimal spent = new BigDecimal(user.get("consumption").getAsString()).add(price);
-        user.addProperty("consumption", spent.toPlainString());
+        grow(user, new BigDecimal(user.get("consumption").getAsString()).add(price));
         api.account.message(user.get("mobile").getAsString(), "支付成功",
                 "订单" + order.get("order_id").getAsString() + "已支付" + price.toPlainString() + "元。");
         return Api.ok(null, "支付成功");

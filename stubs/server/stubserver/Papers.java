@@ -14,6 +14,8 @@ import java.util.Map;
 final class Papers {
     private final Api api;
     final List<JsonObject> plates = new ArrayList<>();
+    /** The id the next plate gets: ids are never given twice, deleted or not. */
+    private int nextPlate = 1;
     final Map<String, JsonObject> titles = new HashMap<>();
     final List<JsonObject> invoices = new ArrayList<>();
     final List<JsonObject> exports = new ArrayList<>();
@@ -35,7 +37,7 @@ final class Papers {
             if (owns(p, user) && p.get("platenumber").getAsString().replace("·", "").equals(number)) throw Api.refuse("该车牌已添加");
         }
         JsonObject plate = new JsonObject();
-        plate.addProperty("id", plates.size() + 1);
+        plate.addProperty("id", nextPlate++);
         plate.addProperty("owner", user.get("mobile").getAsString());
         plate.addProperty("platenumber", Api.param(form, "platenumber"));
         plate.addProperty("type", Api.intParam(form, "type", 1));
@@ -44,12 +46,14 @@ final class Papers {
         return Api.ok(null, "添加成功");
     }
 
-    /** The user's plates, of one type when type is 1 or 2. */
+    /** The user's plates, of one type when type is 1 or 2, and whose number holds keyword when one is given. */
     JsonArray plates(JsonObject user, Map<String, String> form) {
         int type = Api.intParam(form, "type", 0);
+        String keyword = Api.param(form, "keyword").replace("·", "");
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject p : plates) {
-            if (owns(p, user) && (type <= 0 || p.get("type").getAsInt() == type)) rows.add(p);
+            if (owns(p, user) && (type <= 0 || p.get("type").getAsInt() == type)
+                    && p.get("platenumber").getAsString().replace("·", "").contains(keyword)) rows.add(p);
         }
         return Api.page(rows, Api.intParam(form, "page", 0));
     }
@@ -124,7 +128,7 @@ final class Papers {
         invoice.addProperty("email", Api.param(form, "email"));
         invoice.addProperty("platenumber", Api.param(form, "platenumber"));
         invoice.addProperty("state", 1);
-        invoice.addProperty("create_time", String.valueOf(System.currentTimeMillis() / 1000));
+        invoice.addProperty("create_time", Api.clock());
         invoices.add(invoice);
         return Api.ok(null, "申请成功");
     }

@@ -94,12 +94,19 @@ final class Stations {
         return data;
     }
 
-    /** cityarea: the hot cities and all cities, or the counties of one city. */
+    /**
+     * cityarea: the hot cities and all cities, or the counties of one city. All cities start with
+     * the "@" entry that CityActivity sorts first and shows as the hot-city grid in its row 0.
+     */
     static com.google.gson.JsonElement cities(JsonObject seed, String citycode) {
         if (citycode.isEmpty()) {
             JsonObject data = new JsonObject();
             JsonArray hot = new JsonArray();
             JsonArray all = new JsonArray();
+            JsonObject hotRow = new JsonObject();
+            hotRow.addProperty("name", "@");
+            hotRow.addProperty("code", 0);
+            all.add(hotRow);
             for (JsonObject c : Api.objects(seed.getAsJsonArray("cities"))) {
                 JsonObject city = new JsonObject();
                 city.addProperty("name", c.get("name").getAsString());

@@ -12,6 +12,9 @@ import com.app.rongyuntong.rongyuntong.http.net.NetBroadcastReceiver;
 import com.app.rongyuntong.rongyuntong.http.utils.ActivityUtil;
 import com.app.rongyuntong.rongyuntong.wigth.ApiDns;
 import com.google.gson.Gson;
+import com.app.rongyuntong.rongyuntong.http.net.UrlManager;
+import com.tencent.bugly.Bugly;
+import com.tencent.bugly.crashreport.CrashReport;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.zhy.http.okhttp.OkHttpUtils;
 
@@ -20,11 +23,12 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.OkHttpClient;
 
 /**
- * The app: sets up the network client, WeChat and the crash handler, and keeps the logged-in user
- * across starts.
+ * The app: sets up the network client, WeChat, the crash handler and Bugly's update check, and
+ * keeps the logged-in user across starts.
  */
 public class MyApplication extends Application {
     public static final String WX_APPID = "wx_app_id";
+    public static final String BUGLY_APPID = "bugly_app_id";
     private static final String USER = "userinfo";
     private static MyApplication instance;
     private MyInfoBean loginUser;
@@ -44,6 +48,9 @@ public class MyApplication extends Application {
                 .build());
         WXAPIFactory.createWXAPI(this, WX_APPID, true).registerApp(WX_APPID);
         BugHandler.getInstance(this);
+        // Bugly reports to the app's own server, so that a run reaches no other address.
+        CrashReport.setServerUrl(UrlManager.URL + "bugly");
+        Bugly.init(this, BUGLY_APPID, false);
         registerReceiver(new NetBroadcastReceiver(), new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
         String saved = prefs().getString(USER, null);
         loginUser = saved == null ? null : new Gson().fromJson(saved, MyInfoBean.class);

@@ -65,6 +65,7 @@ public final class AppRunner {
         UrlManager.IMCIEW_URL = server.root();
         UrlManager.URL = server.root();
         UrlManager.BASE_URL = server.root() + "v5/";
+        com.app.rongyuntong.rongyuntong.wigth.BankCardNoUtil.BIN_URL = server.root() + "validateAndCacheCardInfo.json";
         return server;
     }
 

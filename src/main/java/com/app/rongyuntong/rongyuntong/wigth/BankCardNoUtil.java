@@ -9,6 +9,9 @@ import com.zhy.http.okhttp.callback.StringCallback;
 import java.util.Map;
 
 public class BankCardNoUtil {
+    /** The card-BIN service's address, a setting that the start and the tests point elsewhere. */
+    public static String BIN_URL = "https://ccdcapi.alipay.com/validateAndCacheCardInfo.json";
+
     /**
      * Flat list of pairs. Even indexes hold a bank code and the following odd index holds its
      * name, so entries must be added and removed two at a time.
@@ -48,7 +51,7 @@ public class BankCardNoUtil {
     public  String getcode(Context mcontext,String cardid,StringCallback callback){
         // The card number is appended to the query as given. The result arrives only through the
         // callback, and this method always returns an empty string.
-        String url="https://ccdcapi.alipay.com/validateAndCacheCardInfo.json?_input_charset=utf-8&cardBinCheck=true&cardNo=".concat(cardid);
+        String url=BIN_URL.concat("?_input_charset=utf-8&cardBinCheck=true&cardNo=").concat(cardid);
         OkHttpUtils
                 .get()
                 .url(url)

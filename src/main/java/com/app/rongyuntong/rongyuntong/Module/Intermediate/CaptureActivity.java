@@ -20,7 +20,6 @@ import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 
 import butterknife.BindView;
-import butterknife.OnClick;
 
 /**
  * Reads a station's QR code. The camera is a device this build does not drive, so the frame
@@ -55,13 +54,15 @@ public class CaptureActivity extends BaseActivity {
     @Override
     protected void initView() {
         allHeader.setText("扫一扫");
+        // Its binding takes every view as a field only, so the taps are joined here.
+        allBacks.setOnClickListener(this::onViewClicked);
+        tvChoseFrom.setOnClickListener(this::onViewClicked);
     }
 
     @Override
     protected void initData() {
     }
 
-    @OnClick({R.id.all_backs, R.id.tv_chose_from})
     public void onViewClicked(View view) {
         if (view.getId() == R.id.all_backs) {
             finish();

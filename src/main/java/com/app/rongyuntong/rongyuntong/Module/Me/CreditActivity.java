@@ -176,6 +176,9 @@ public class CreditActivity extends BaseActivity {
             case R.id.all_backs:
                 finish();
                 break;
+            case R.id.credit_nomal:
+                TurnToUtil.toCreditMy(this);
+                break;
             case R.id.ly_credit_list:
                 TurnToUtil.toMyCreditList(this);
                 break;

@@ -48,6 +48,8 @@ public class InvoiceActivity extends BaseActivity {
         allHeader.setText("开发票");
         allAct.setVisibility(View.VISIBLE);
         allAddName.setText("开票记录");
+        // Its binding takes all_add_name as a field only, so the tap is joined here.
+        allAddName.setOnClickListener(this::onViewClicked);
         check();
     }
 
@@ -60,7 +62,7 @@ public class InvoiceActivity extends BaseActivity {
         ivInvoiceJq.setImageResource(gastype == 2 ? R.mipmap.cb_btn_checked : R.mipmap.cb_btn_unchecked);
     }
 
-    @OnClick({R.id.all_backs, R.id.all_add_name, R.id.ly_invoice_jy, R.id.iv_invoice_jy, R.id.ly_invoice_jq,
+    @OnClick({R.id.all_backs, R.id.ly_invoice_jy, R.id.iv_invoice_jy, R.id.ly_invoice_jq,
             R.id.iv_invoice_jq, R.id.tv_fp_next})
     public void onViewClicked(View view) {
         switch (view.getId()) {

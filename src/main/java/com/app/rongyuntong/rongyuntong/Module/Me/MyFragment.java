@@ -466,6 +466,14 @@ public class MyFragment extends BaseFragment{
             case R.id.fgme_tv_set://设置
                 TurnToUtil.toSetting(getActivity(),myInfoBean);
                 break;
+            case R.id.fgme_iv_ydjs://运单结算
+            case R.id.fgme_tv_ydjs:
+                TurnToUtil.toMyJsActivity(getActivity(), 0);
+                break;
+            case R.id.fgme_iv_pdjs://派单结算
+            case R.id.fgme_tv_pdjs:
+                TurnToUtil.toMyJsActivity(getActivity(), 1);
+                break;
             case R.id.fg_me_freight_price:
                 TurnToUtil.toMyJsDetail(getActivity());
                 break;

@@ -193,6 +193,13 @@ public class SettingActivity extends BaseActivity {
                 }
                 TurnToUtil.toChangePhone(this);
                 break;
+            case R.id.set_save:
+                if(!islogin){
+                    TurnToUtil.toLoginActvity(this);
+                    return;
+                }
+                startActivity(new Intent(this, SettingSaveActivity.class));
+                break;
             case R.id.set_clear:
                 // No login check, so the cache can be cleared while logged out.
                 DataCleanManager.clearAllCache(this);

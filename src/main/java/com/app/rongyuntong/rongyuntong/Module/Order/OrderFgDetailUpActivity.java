@@ -127,8 +127,8 @@ public class OrderFgDetailUpActivity extends BaseActivity implements MapLocation
 
     @Override
     public void onCallLocationSuc(AMapLocation mapLocation) {
-        // Stores the latest fix in the "Login" preferences so later screens and requests can read
-        // it without waiting for a new location.
+        // Keeps the latest fix for the delivery this screen sends, and stores it in the "Login"
+        // preferences so later screens and requests can read it without waiting for a new location.
         if (!isToolNull(mapLocation.getCity())) {
             getSharedPreferences("Login", Context.MODE_PRIVATE).edit().putString("LocationCity", mapLocation.getCity()).apply();
         }
@@ -138,8 +138,10 @@ public class OrderFgDetailUpActivity extends BaseActivity implements MapLocation
             String areacode = mapLocation.getAdCode().substring(0, mapLocation.getAdCode().length() - 2) + "00";
             getSharedPreferences("Login", Context.MODE_PRIVATE).edit().putString("LocationAreacode", areacode).apply();
         }
-        getSharedPreferences("Login", Context.MODE_PRIVATE).edit().putString("Longitude", String.valueOf(mapLocation.getLongitude())).apply();
-        getSharedPreferences("Login", Context.MODE_PRIVATE).edit().putString("Latitude", String.valueOf(mapLocation.getLatitude())).apply();
+        longitude = String.valueOf(mapLocation.getLongitude());
+        latitude = String.valueOf(mapLocation.getLatitude());
+        getSharedPreferences("Login", Context.MODE_PRIVATE).edit().putString("Longitude", longitude).apply();
+        getSharedPreferences("Login", Context.MODE_PRIVATE).edit().putString("Latitude", latitude).apply();
     }
 
     @Override

@@ -73,9 +73,7 @@ public class ZhangDetailActivity extends BaseActivity {
         tvZhangWithdrawable.setText(isNumber(withdrawable));
         tvZhangOilcardprice.setText(isNumber(oilcardprice));
         tvZhangNoWithdrawal.setText(isNumber(no_withdrawal));
-        // The fee is concatenated as a raw float, so 5 becomes "5.0 手续费" rather than going through
-        // isNumber.
-        tvZhangSxf.setText(service_price + " 手续费");
+        tvZhangSxf.setText(isNumber(service_price) + " 手续费");
 
 
     }

@@ -1,6 +1,7 @@
 package com.app.rongyuntong.rongyuntong.http.net;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 
 import com.app.rongyuntong.rongyuntong.MyApplication;
 import com.app.rongyuntong.rongyuntong.http.bean.CallBackBean;
@@ -350,9 +351,14 @@ public class OkhttpsUtils {
     }
 
     public void login_detail(Context context, String gas_id, String stationId, Callback<String> callback) {
+        // The caller passes no position: the station's distance is from the one the refuel tab
+        // saved, as the other station lists read it back.
+        SharedPreferences place = context.getSharedPreferences("Login", Context.MODE_PRIVATE);
         post(UrlManager.login_detail)
                 .addParams("gas_id", gas_id)
                 .addParams("stationId", stationId)
+                .addParams("longitude", place.getString("Longitude", ""))
+                .addParams("latitude", place.getString("Latitude", ""))
                 .build().execute(callback);
     }
 

@@ -9,11 +9,11 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /**
- * The letter index beside the city list: hot cities ("1", shown as 热) and A to Z; touching a
+ * The letter index beside the city list: hot cities ("@", shown as 热) and A to Z; touching a
  * letter reports it.
  */
 public class LetterListView extends View {
-    private static final String[] LETTERS = {"1", "A", "B", "C", "D", "E", "F", "G", "H", "I", "J", "K", "L",
+    private static final String[] LETTERS = {"@", "A", "B", "C", "D", "E", "F", "G", "H", "I", "J", "K", "L",
             "M", "N", "O", "P", "Q", "R", "S", "T", "U", "V", "W", "X", "Y", "Z"};
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private OnTouchingLetterChangedListener listener;
@@ -39,7 +39,7 @@ public class LetterListView extends View {
         float cell = getHeight() / (float) LETTERS.length;
         paint.setTextSize(cell * 0.7f);
         for (int i = 0; i < LETTERS.length; i++) {
-            String label = "1".equals(LETTERS[i]) ? "热" : LETTERS[i];
+            String label = "@".equals(LETTERS[i]) ? "热" : LETTERS[i];
             canvas.drawText(label, getWidth() / 2f, cell * (i + 1) - cell * 0.2f, paint);
         }
     }

@@ -31,6 +31,7 @@ public class CreditShareJobsTest {
         String token = AppRunner.login(sharer, "赵老板").getToken();
         Operator.grantCredit(AppRunner.server(), sharer, "5000");
         AppRunner.post("api/fleet/addplate", "token", token, "platenumber", "京A12345", "type", "1");
+        AppRunner.post("api/fleet/addplate", "token", token, "platenumber", "京B67890", "type", "1");
         return new String[]{token, driverToken};
     }
 
@@ -47,6 +48,9 @@ public class CreditShareJobsTest {
         tap(shares, R.id.tv_sqitem_search_sure);
         CreditCardActivity plates = opened(CreditCardActivity.class);
         settle(() -> shows(plates, "京A12345"));
+        AppRunner.type(plates, R.id.ed_seach, "B67");
+        tap(plates, R.id.tv_search_sure);
+        settle(() -> shows(plates, "京B67890") && !shows(plates, "京A12345"));
         tap(plates, R.id.item_carcard);
         ((TextView) AppRunner.inTopWindow(R.id.ed_pop_card_money)).setText("800");
         AppRunner.inTopWindow(R.id.tv_pop_card_sure).performClick();

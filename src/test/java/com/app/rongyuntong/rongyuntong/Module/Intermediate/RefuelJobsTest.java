@@ -45,7 +45,7 @@ public class RefuelJobsTest {
         shadowOf(main).getNextStartedActivity();
         main.findViewById(R.id.ly_ed_jyz).performClick();
         FillActivity fill = opened(FillActivity.class);
-        settle(() -> visibleTexts(fill.getWindow().getDecorView()).contains("城北石化北四环站"));
+        settle(() -> visibleTexts(fill.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("城北石化北四环站", "0.8km")));
         return fill;
     }
 
@@ -67,6 +67,33 @@ public class RefuelJobsTest {
     }
 
     @Test
+    public void aStationsCodeScannedFromAPictureOpensItsRefuelPage() throws Exception {
+        MainActivity main = AppRunner.start();
+        shadowOf(main.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        AppRunner.tab(main, 1);
+        tap(main, R.id.fab_sao);
+        CaptureActivity capture = opened(CaptureActivity.class);
+        com.google.zxing.common.BitMatrix code = new com.google.zxing.qrcode.QRCodeWriter()
+                .encode("https://fuel.example/scan/gasid/g1", com.google.zxing.BarcodeFormat.QR_CODE, 240, 240);
+        android.graphics.Bitmap picture = android.graphics.Bitmap.createBitmap(240, 240, android.graphics.Bitmap.Config.ARGB_8888);
+        for (int x = 0; x < 240; x++) {
+            for (int y = 0; y < 240; y++) picture.setPixel(x, y, code.get(x, y) ? 0xFF000000 : 0xFFFFFFFF);
+        }
+        java.io.File file = new java.io.File(capture.getCacheDir(), "code.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            picture.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        tap(capture, R.id.tv_chose_from);
+        shadowOf(capture).receiveResult(shadowOf(capture).getNextStartedActivity(), android.app.Activity.RESULT_OK,
+                new Intent().setData(android.net.Uri.fromFile(file)));
+        assertEquals(CaptureActivity.RESULT_SCANNED, shadowOf(capture).getResultCode());
+        shadowOf(main).receiveResult(capture.getIntent(), shadowOf(capture).getResultCode(), shadowOf(capture).getResultIntent());
+        FillActivity fill = opened(FillActivity.class);
+        assertEquals("g1", fill.getIntent().getStringExtra("gasid"));
+        settle(() -> visibleTexts(fill.getWindow().getDecorView()).contains("城北石化北四环站"));
+    }
+
+    @Test
     public void theRefuelTabListsTheStationsAroundAndTheMapMarksThem() throws Exception {
         MainActivity main = AppRunner.start();
         AppRunner.tab(main, 1);
@@ -84,7 +111,8 @@ public class RefuelJobsTest {
         tap(main, R.id.fill_address);
         CityActivity city = opened(CityActivity.class);
         ListView cities = city.findViewById(R.id.total_city_lv);
-        settle(() -> cities.getAdapter() != null && cities.getAdapter().getCount() == 3);
+        settle(() -> cities.getAdapter() != null && cities.getAdapter().getCount() == 4);
+        assertEquals(java.util.Arrays.asList("B", "北京市"), visibleTexts(cities.getAdapter().getView(1, null, cities)));
         int tianjin = -1;
         for (int i = 1; i < cities.getAdapter().getCount(); i++) {
             if ("天津市".equals(((DistrictBean) cities.getAdapter().getItem(i)).getName())) tianjin = i;

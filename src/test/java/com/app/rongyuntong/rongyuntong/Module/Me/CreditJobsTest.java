@@ -6,6 +6,8 @@ import static com.app.rongyuntong.rongyuntong.AppRunner.shows;
 import static com.app.rongyuntong.rongyuntong.AppRunner.tap;
 import static com.app.rongyuntong.rongyuntong.AppRunner.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 
@@ -68,6 +70,17 @@ public class CreditJobsTest {
     }
 
     @Test
+    public void myCreditOpensFromTheCreditScreen() throws Exception {
+        inDebt("13900000039", "姜师傅");
+        CreditActivity credit = credit();
+        settle(() -> credit.findViewById(R.id.credit_nomal).isShown() && AppRunner.requests("api/mine/mycredit") > 0);
+        AppRunner.quiet();
+        tap(credit, R.id.credit_nomal);
+        CreditMyActivity mine = opened(CreditMyActivity.class);
+        settle(() -> shows(mine, "201.20"));
+    }
+
+    @Test
     public void creditPaysForFuelAndTheDebtIsRepaidFromTheBalance() throws Exception {
         inDebt("13900000032", "曹师傅");
         CreditActivity credit = credit();
@@ -88,6 +101,20 @@ public class CreditJobsTest {
     }
 
     @Test
+    public void thisMonthsCreditPaymentIsAmongTheBillsNotYetEntered() throws Exception {
+        inDebt("13900000038", "魏师傅");
+        CreditActivity credit = credit();
+        settle(() -> shows(credit, "201.20"));
+        tap(credit, R.id.ly_credit_list);
+        MyCreditListActivity bills = opened(MyCreditListActivity.class);
+        settle(() -> AppRunner.requests("api/mine/creditList") > 0);
+        AppRunner.quiet();
+        assertFalse(shows(bills, "城北石化北四环站"));
+        ((com.google.android.material.tabs.TabLayout) bills.findViewById(R.id.tabLayout)).getTabAt(1).select();
+        settle(() -> shows(bills, "城北石化北四环站"));
+    }
+
+    @Test
     public void theDebtIsSplitIntoMonthlyInstalments() throws Exception {
         inDebt("13900000033", "严师傅");
         CreditActivity credit = credit();
@@ -102,6 +129,8 @@ public class CreditJobsTest {
         AppRunner.quiet();
         androidx.recyclerview.widget.RecyclerView months = AppRunner.inTopWindow(R.id.pop_rv);
         assertEquals(3, months.getAdapter().getItemCount());
+        assertTrue(shows(split, "每期67.4元"));
+        settle(() -> AppRunner.visibleTexts(months).contains("还67.4元"));
         tap(split, R.id.tv_que_fq);
         settle(split::isFinishing);
         assertEquals("分期成功", AppRunner.toast());

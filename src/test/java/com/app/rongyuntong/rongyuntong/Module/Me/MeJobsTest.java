@@ -66,6 +66,21 @@ public class MeJobsTest {
     }
 
     @Test
+    public void growthFollowsWhatWasPaidAndALevelIsReachedEveryThousand() throws Exception {
+        String token = AppRunner.login("13400000008", "郑师傅").getToken();
+        AppRunner.post("api/userPass/setpaypass", "token", token, "paypass", "135790");
+        Operator.topUp(AppRunner.server(), "13400000008", "1500");
+        String order = AppRunner.post("api/gas/create", "token", token, "s_id", "g1", "oilcode", "1", "price", "1200", "payment", "1")
+                .getAsJsonObject("returndata").get("orderid").getAsString();
+        AppRunner.post("api/gas/orderpay", "token", token, "orderid", order, "paytype", "1", "paypass", "135790");
+        MainActivity main = meTab();
+        settle(() -> visibleTexts(main.getWindow().getDecorView()).contains("还差800成长值可升级"));
+        tap(main, R.id.tv_mevip_ckqy);
+        MyVipActivity vip = opened(MyVipActivity.class);
+        assertTrue(visibleTexts(vip.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("成长值1200/2000", "V2", "V3")));
+    }
+
+    @Test
     public void aNewNameShowsOnTheMeTab() throws Exception {
         AppRunner.login("13400000002", "旧名字");
         MainActivity main = meTab();
@@ -103,6 +118,20 @@ public class MeJobsTest {
         tap(settings, R.id.set_clear);
         assertFalse(cached.exists());
         tap(settings, R.id.tv_set_outlogin);
+        AppRunner.inDialog(R.id.common_dialog_diss).performClick();
+        settle(() -> !MyApplication.getInstance().isLogin());
+        opened(LoginActivity.class);
+        assertEquals("000001", AppRunner.post("api/mine/index", "token", token).get("code").getAsString());
+    }
+
+    @Test
+    public void theAccountIsCancelledFromTheSecuritySettings() throws Exception {
+        String token = AppRunner.login("13400000007", "韩师傅").getToken();
+        SettingActivity settings = settings();
+        assertTrue(AppRunner.shows(settings, "当前版本号1.0.0"));
+        tap(settings, R.id.set_save);
+        SettingSaveActivity security = opened(SettingSaveActivity.class);
+        tap(security, R.id.set_save_zx);
         AppRunner.inDialog(R.id.common_dialog_diss).performClick();
         settle(() -> !MyApplication.getInstance().isLogin());
         opened(LoginActivity.class);

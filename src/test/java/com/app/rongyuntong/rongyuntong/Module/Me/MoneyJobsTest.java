@@ -65,6 +65,7 @@ public class MoneyJobsTest {
         assertEquals("0.00", Operator.balance(AppRunner.server(), "13300000002"));
         MyBalanceHistoryActivity history = org.robolectric.Robolectric.buildActivity(MyBalanceHistoryActivity.class).setup().get();
         settle(() -> visibleTexts(history.getWindow().getDecorView()).contains("微信充值(失败)"));
+        assertTrue(AppRunner.shows(history, new java.text.SimpleDateFormat("yyyy-MM-dd ", java.util.Locale.ROOT).format(new java.util.Date())));
     }
 
     @Test

@@ -6,6 +6,8 @@ import static com.app.rongyuntong.rongyuntong.AppRunner.shows;
 import static com.app.rongyuntong.rongyuntong.AppRunner.tap;
 import static com.app.rongyuntong.rongyuntong.AppRunner.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -54,6 +56,18 @@ public class PapersJobsTest {
     }
 
     @Test
+    public void aPlateAddedAfterADeleteGetsAnIdOfItsOwn() throws Exception {
+        String token = AppRunner.login("13100000004", "蒋师傅").getToken();
+        AppRunner.post("api/fleet/addplate", "token", token, "platenumber", "京A11111", "type", "1");
+        AppRunner.post("api/fleet/addplate", "token", token, "platenumber", "京B22222", "type", "1");
+        com.google.gson.JsonArray plates = AppRunner.post("api/fleet/platelist", "token", token).getAsJsonArray("returndata");
+        AppRunner.post("api/fleet/platedelete", "token", token, "id", plates.get(0).getAsJsonObject().get("id").getAsString());
+        AppRunner.post("api/fleet/addplate", "token", token, "platenumber", "京C33333", "type", "1");
+        com.google.gson.JsonArray left = AppRunner.post("api/fleet/platelist", "token", token).getAsJsonArray("returndata");
+        assertNotEquals(left.get(0).getAsJsonObject().get("id"), left.get(1).getAsJsonObject().get("id"));
+    }
+
+    @Test
     public void anInvoiceIsAskedForWhatWasPaidAndListed() throws Exception {
         String token = AppRunner.login("13100000002", "吕师傅").getToken();
         AppRunner.post("api/userPass/setpaypass", "token", token, "paypass", "123456");
@@ -80,8 +94,10 @@ public class PapersJobsTest {
         invoice.findViewById(R.id.tv_invoice1_next).setTag(R.id.last_click_time, 0L);
         tap(invoice, R.id.tv_invoice1_next);
         settle(invoice::isFinishing);
-        MyInvoiceHistoryActivity history = org.robolectric.Robolectric.buildActivity(MyInvoiceHistoryActivity.class).setup().get();
+        tap(kind, R.id.all_add_name);
+        MyInvoiceHistoryActivity history = opened(MyInvoiceHistoryActivity.class);
         settle(() -> shows(history, "申请中"));
+        assertTrue(shows(history, new java.text.SimpleDateFormat("yyyy-MM-dd ", java.util.Locale.ROOT).format(new java.util.Date())));
     }
 
     @Test

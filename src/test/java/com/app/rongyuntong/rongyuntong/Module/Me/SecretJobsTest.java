@@ -54,7 +54,8 @@ public class SecretJobsTest {
 
     @Test
     public void theAccountMovesToANewPhoneWithItsCode() throws Exception {
-        AppRunner.login("13000000002", "许师傅");
+        String token = AppRunner.login("13000000002", "许师傅").getToken();
+        String coupons = AppRunner.post("api/mine/index", "token", token).getAsJsonObject("returndata").get("mycoupon").getAsString();
         SettingActivity settings = settings("13000000002");
         tap(settings, R.id.set_number);
         ChangePhoneActivity change = opened(ChangePhoneActivity.class);
@@ -66,6 +67,7 @@ public class SecretJobsTest {
         settle(change::isFinishing);
         assertEquals("000000", AppRunner.post("login/mobileLogin", "mobile", "13000000003", "password", "abc123", "type", "1")
                 .get("code").getAsString());
+        assertEquals(coupons, AppRunner.post("api/mine/index", "token", token).getAsJsonObject("returndata").get("mycoupon").getAsString());
     }
 
     @Test

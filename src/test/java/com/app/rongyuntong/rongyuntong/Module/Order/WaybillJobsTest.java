@@ -6,10 +6,12 @@ import static com.app.rongyuntong.rongyuntong.AppRunner.shows;
 import static com.app.rongyuntong.rongyuntong.AppRunner.tap;
 import static com.app.rongyuntong.rongyuntong.AppRunner.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 
 import com.app.rongyuntong.rongyuntong.AppRunner;
 import com.app.rongyuntong.rongyuntong.MainActivity;
+import com.app.rongyuntong.rongyuntong.Module.Me.MyJsActivity;
 import com.app.rongyuntong.rongyuntong.Module.Me.MyJsDetailActivity;
 import com.app.rongyuntong.rongyuntong.Module.Me.JsBingActivity;
 import com.app.rongyuntong.rongyuntong.Module.Me.TiListActivity;
@@ -100,6 +102,20 @@ public class WaybillJobsTest {
     }
 
     @Test
+    public void settledWaybillsAreListedFromTheMeTab() throws Exception {
+        String token = grabbed("13200000008", "韦师傅", "W1001");
+        for (String step : new String[]{"1", "2"}) AppRunner.post("api/waybill/change", "token", token, "bill_id", "W1001", "type", step);
+        AppRunner.post("api/waybill/change", "token", token, "bill_id", "W1001", "receipt_img_shipment", "upload/img/a.jpg", "receipt_img_receive", "upload/img/b.jpg");
+        Operator.settle(AppRunner.server(), "W1001", "13200000008");
+        MainActivity main = AppRunner.start();
+        AppRunner.tab(main, 4);
+        settle(() -> main.findViewById(R.id.fgme_tv_ydjs) != null);
+        tap(main, R.id.fgme_tv_ydjs);
+        MyJsActivity list = opened(MyJsActivity.class);
+        settle(() -> shows(list, "任务编号：W1001"));
+    }
+
+    @Test
     public void aWaybillsRouteIsPlannedWithTheStationsAlongIt() throws Exception {
         AppRunner.login("13200000004", "何师傅");
         MainActivity main = AppRunner.start();
@@ -109,6 +125,7 @@ public class WaybillJobsTest {
         com.app.rongyuntong.rongyuntong.Module.Find.FindFgDetailActivity detail = opened(com.app.rongyuntong.rongyuntong.Module.Find.FindFgDetailActivity.class);
         settle(() -> AppRunner.requests("api/waybill/indexdetail") > 0);
         AppRunner.quiet();
+        assertTrue(shows(detail, "王经理13911110001"));
         tap(detail, R.id.fab_address);
         com.app.rongyuntong.rongyuntong.Module.Find.AmapActivity route = opened(com.app.rongyuntong.rongyuntong.Module.Find.AmapActivity.class);
         settle(() -> AppRunner.requests("search_gas") > 0);
@@ -172,9 +189,10 @@ public class WaybillJobsTest {
         AppRunner.quiet();
         tap(withdraw, R.id.tv_myjs_bd);
         JsBingActivity bind = opened(JsBingActivity.class);
-        type(bind, R.id.ed_js_bing_bankname, "中国银行");
         type(bind, R.id.ed_js_bing_bank, "北京海淀支行");
         type(bind, R.id.ed_js_bing_name, "孔师傅");
+        type(bind, R.id.ed_js_bing_banknum, "6217 0000 1000 1234");
+        settle(() -> shows(bind, "中国建设银行"));
         type(bind, R.id.ed_js_bing_banknum, "6217 0000");
         tap(bind, R.id.ed_js_bing);
         assertEquals("开户卡号位数不正确", AppRunner.toast());

@@ -194,9 +194,8 @@ public class RefuelingCardAdapter extends BaseRecyclerAdapter<RefuelingCardBean>
 
             @Override
             public void onError(String errorcode) {
-                // For "000068", a PopupDialog is set up offering to set the pay password. OK goes
-                // to the setup screen with 0 and two empty strings, and Cancel dismisses the
-                // dialog.
+                // For "000068", a PopupDialog offers to set the pay password. OK goes to the setup
+                // screen with 0 and two empty strings, and Cancel dismisses the dialog.
                 if (errorcode.equals("000068")) {
                     confirmDialog = new PopupDialog(mcontext, "提示", "您尚未设置支付密码，是否去设置支付密码？", "暂不设置", "去设置");
                     confirmDialog.setOnDialogClickListener(new PopupDialog.OnDialogClickListener() {
@@ -210,6 +209,7 @@ public class RefuelingCardAdapter extends BaseRecyclerAdapter<RefuelingCardBean>
                             confirmDialog.dismiss();
                         }
                     });
+                    confirmDialog.show();
                 }
                 // Outside the if, so every error, "000068" included, closes the amount popup.
                 cardMoneyPopwindow.dismiss();
