@@ -437,11 +437,11 @@ final class Api {
             case "product/cancelauth":
                 return auths.giveBack(user, form);
             case "product/authrecord":
+                return ok(auths.grants(user, form), "");
             case "mine/myauthlist":
-                // No payment in this replacement draws on an authorization card, so it has no uses.
-                return ok(new JsonArray(), "");
+                return ok(auths.uses(user, form), "");
             case "mine/authdetail":
-                throw refuse("记录不存在");
+                return ok(auths.use(user, form), "");
             case "mine/invoice":
                 return ok(papers.invoiceInfo(user, form), "");
             case "mine/apply":
@@ -488,7 +488,7 @@ final class Api {
             case "mine/dividerecord":
                 return ok(cards.uses(user, form), "");
             case "mine/dividedetail":
-                throw refuse("记录不存在");
+                return ok(cards.use(user, form), "");
             case "mine/waybillCardgr":
                 return ok(cards.passedOn(user, form), "");
             case "credit/sharequotalist":
@@ -516,20 +516,21 @@ final class Api {
             case "waybill/rob":
                 return freight.rob(user, form);
             case "waybill/mywaybills":
-                return ok(freight.list(user, form), "");
+                return ok(freight.list(user, form, 0), "");
             case "dispatch/index":
+                return ok(freight.list(user, form, 1), "");
             case "dispatch/settles":
-                return ok(new JsonArray(), "");
+                return ok(freight.settles(user, form, 1), "");
             case "waybill/change":
-                return freight.change(user, form);
+                return freight.change(user, form, 0);
             case "dispatch/change":
-                throw refuse("运单不存在");
+                return freight.change(user, form, 1);
             case "waybill/detail":
                 return ok(Freight.detail(freight.mine(user, param(form, "bill_id"))), "");
             case "waybill/unusual":
                 return freight.anomaly(user, form);
             case "waybill/settles":
-                return ok(freight.settles(user, form), "");
+                return ok(freight.settles(user, form, 0), "");
             case "dispatch/settle_conver":
                 return freight.take(user, form);
             case "mine/mywithdraw":

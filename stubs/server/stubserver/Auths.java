@@ -1,7 +1,8 @@
 // Part of the server replacement (see AppServer): authorization cards. A user authorizes another
 // user, found by phone or name, to refuel one of the user's plates up to an amount; the amount,
 // the plate and the state (1 on, 0 off) can be changed, the card deleted, and the authorized user
-// sees the cards given and can give one back.
+// sees the cards given and can give one back. A station charges an authorization for the
+// authorized user's fuel, paid from the owner's balance (Operator.chargeAuth).
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -15,6 +16,10 @@ import java.util.Map;
 final class Auths {
     private final Api api;
     final List<JsonObject> auths = new ArrayList<>();
+    /** The amounts set on each authorization: owner, uuid, price, paytime. */
+    final List<JsonObject> grants = new ArrayList<>();
+    /** Fuel charged on an authorization: authrecordid, owner, uuid, order_id, caption, oilname, litre, price, addtime. */
+    final List<JsonObject> uses = new ArrayList<>();
 
     Auths(Api api) {
         this.api = api;
@@ -44,6 +49,69 @@ final class Auths {
             if (a.get("owner").getAsString().equals(mobile(owner)) && a.get("uuid").getAsString().equals(uuid)) return a;
         }
         throw Api.refuse("授权不存在");
+    }
+
+    private void granted(JsonObject a, BigDecimal money) {
+        JsonObject g = new JsonObject();
+        g.add("owner", a.get("owner"));
+        g.add("uuid", a.get("uuid"));
+        g.addProperty("price", money.toPlainString());
+        g.addProperty("paytime", String.valueOf(System.currentTimeMillis() / 1000));
+        grants.add(g);
+    }
+
+    /** product/authrecord: the amounts the user set on the authorization of customerid, newest first. */
+    JsonArray grants(JsonObject user, Map<String, String> form) {
+        JsonObject a = find(user, Api.param(form, "customerid"));
+        List<JsonObject> rows = new ArrayList<>();
+        for (int i = grants.size() - 1; i >= 0; i--) {
+            JsonObject g = grants.get(i);
+            if (g.get("owner").equals(a.get("owner")) && g.get("uuid").equals(a.get("uuid"))) rows.add(g);
+        }
+        return Api.page(rows, Api.intParam(form, "page", 0));
+    }
+
+    /** A station charges price for the fuel of driver on owner's authorization, which the owner's balance pays. */
+    void charge(String owner, String driver, String gasId, String oilcode, String price) {
+        JsonObject a = find(api.users.get(owner), driver);
+        BigDecimal amount = Orders.money(price);
+        BigDecimal surplus = new BigDecimal(a.get("surplus").getAsString());
+        if (a.get("status").getAsInt() != 1) throw Api.refuse("授权已停用");
+        if (surplus.compareTo(amount) < 0) throw Api.refuse("授权额度不足");
+        Orders.charge(api.users.get(owner), 1, amount);
+        JsonObject order = api.orders.paidBy(api.users.get(driver), gasId, oilcode, amount, "auth_price");
+        order.add("platenumber", a.get("platenumber"));
+        a.addProperty("surplus", surplus.subtract(amount).toPlainString());
+        JsonObject use = new JsonObject();
+        use.addProperty("authrecordid", "AR" + (uses.size() + 1));
+        use.addProperty("owner", owner);
+        use.addProperty("uuid", driver);
+        use.addProperty("order_id", order.get("order_id").getAsString());
+        use.add("oilname", order.get("oils"));
+        for (String key : new String[]{"caption", "litre", "addtime"}) use.add(key, order.get(key));
+        use.addProperty("price", amount.toPlainString());
+        uses.add(use);
+    }
+
+    /** mine/myauthlist: the fuel the user was charged on the authorization from diviuid, newest first. */
+    JsonArray uses(JsonObject user, Map<String, String> form) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (int i = uses.size() - 1; i >= 0; i--) {
+            JsonObject use = uses.get(i);
+            if (use.get("uuid").getAsString().equals(mobile(user)) && use.get("owner").getAsString().equals(Api.param(form, "diviuid"))) rows.add(use);
+        }
+        return Api.page(rows, Api.intParam(form, "page", 0));
+    }
+
+    /** mine/authdetail: the order that one use of an authorization paid, for its driver and its owner. */
+    JsonObject use(JsonObject user, Map<String, String> form) {
+        for (JsonObject use : uses) {
+            if (use.get("authrecordid").getAsString().equals(Api.param(form, "authrecordid"))
+                    && (use.get("uuid").getAsString().equals(mobile(user)) || use.get("owner").getAsString().equals(mobile(user)))) {
+                return api.orders.mine(api.users.get(use.get("uuid").getAsString()), use.get("order_id").getAsString());
+            }
+        }
+        throw Api.refuse("记录不存在");
     }
 
     /** product/authIndex without a keyword: the cards the user gave. */
@@ -85,6 +153,7 @@ final class Auths {
         a.addProperty("status", 1);
         a.addProperty("addtime", String.valueOf(System.currentTimeMillis() / 1000));
         auths.add(a);
+        granted(a, money);
         return Api.ok(null, "授权成功");
     }
 
@@ -108,6 +177,7 @@ final class Auths {
         a.addProperty("surplus", money.toPlainString());
         a.addProperty("platenumber", plate.get("platenumber").getAsString());
         a.addProperty("platebelong", plate.get("type").getAsInt());
+        granted(a, money);
         return Api.ok(null, "修改成功");
     }
 

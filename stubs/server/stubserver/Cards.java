@@ -1,7 +1,9 @@
 // Part of the server replacement (see AppServer): fuel cards. A user buys a card for another user
-// from the balance with the pay password (product/cardgive without a card number), or passes on
-// part of a card received (with its number); the buyer can cancel a card, and what is left goes
-// back to the buyer's balance; a cancelled card can be deleted from its holder's list.
+// from the balance with the pay password (product/cardgive without a card number), adds to a card
+// bought (with its number), or passes on part of a card received (with its number); the buyer can
+// cancel a card, and what is left goes back to the buyer's balance; a cancelled card can be
+// deleted from its holder's list. A driver's freight fuel card comes from the oil-card part of
+// freight taken. A station charges a card for its holder's fuel (Operator.chargeCard).
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -18,6 +20,8 @@ final class Cards {
     final List<JsonObject> cards = new ArrayList<>();
     /** What was put on a card: cardnumber, from (a card number or ""), buyer, holder, price, paytime. */
     final List<JsonObject> gives = new ArrayList<>();
+    /** Fuel charged on a card: cardrecordid, cardnumber, belong (0 fuel), order_id, caption, oils, litre, price, addtime, status. */
+    final List<JsonObject> uses = new ArrayList<>();
 
     Cards(Api api) {
         this.api = api;
@@ -50,7 +54,7 @@ final class Cards {
         return row;
     }
 
-    /** product/index: the cards the user bought, or with a keyword the users to buy one for. */
+    /** product/index: the cards the user bought, or with a keyword the users to buy one for (no card, status 1). */
     JsonArray index(JsonObject user, Map<String, String> form) {
         List<JsonObject> rows = new ArrayList<>();
         String keyword = form.getOrDefault("keyword", "");
@@ -66,13 +70,17 @@ final class Cards {
         } else {
             for (JsonObject row : api.others(user, keyword)) {
                 row.addProperty("money", "0.00");
+                row.addProperty("status", 1);
                 rows.add(row);
             }
         }
         return Api.page(rows, Api.intParam(form, "page", 0));
     }
 
-    /** product/cardgive: a new card for choseuid, paid from the balance or from a card the user holds. */
+    /**
+     * product/cardgive: a new card for choseuid, paid from the balance or from a card the user
+     * holds; or, with the number of a card the user bought, more on that card from the balance.
+     */
     JsonObject give(JsonObject user, Map<String, String> form) {
         JsonObject holder = api.users.get(Api.param(form, "choseuid"));
         if (holder == null || holder == user) throw Api.refuse("用户不存在");
@@ -80,6 +88,15 @@ final class Cards {
         if (price.signum() <= 0) throw Api.refuse("请输入分卡金额");
         api.orders.checkPaypass(user, form);
         String from = Api.param(form, "cardnumber");
+        if (!from.isEmpty() && card(from).get("buyer").getAsString().equals(mobile(user)) && card(from).get("holder").getAsString().equals(mobile(holder))) {
+            JsonObject bought = card(from);
+            if (bought.get("status").getAsInt() != 1) throw Api.refuse("该分卡已撤销");
+            Orders.charge(user, 1, price);
+            bought.addProperty("money", new BigDecimal(bought.get("money").getAsString()).add(price).toPlainString());
+            bought.addProperty("balance", new BigDecimal(bought.get("balance").getAsString()).add(price).toPlainString());
+            gives.add(given(from, "", user, holder, price));
+            return Api.ok(null, "分卡金额" + price.toPlainString() + "元");
+        }
         if (from.isEmpty()) {
             Orders.charge(user, 1, price);
         } else {
@@ -100,16 +117,56 @@ final class Cards {
         c.addProperty("hidden", false);
         c.addProperty("addtime", now());
         cards.add(c);
+        gives.add(given(c.get("cardnumber").getAsString(), from, user, holder, price));
+        return Api.ok(null, "分卡金额" + price.toPlainString() + "元");
+    }
+
+    private static JsonObject given(String number, String from, JsonObject buyer, JsonObject holder, BigDecimal price) {
         JsonObject g = new JsonObject();
-        g.addProperty("cardnumber", c.get("cardnumber").getAsString());
+        g.addProperty("cardnumber", number);
         g.addProperty("from", from);
-        g.addProperty("buyer", mobile(user));
+        g.addProperty("buyer", mobile(buyer));
         g.addProperty("holder", mobile(holder));
         g.addProperty("price", price.toPlainString());
         g.addProperty("paytime", now());
         g.addProperty("addtime", now());
-        gives.add(g);
-        return Api.ok(null, "分卡金额" + price.toPlainString() + "元");
+        return g;
+    }
+
+    /** The oil-card part of freight the driver took: a freight fuel card (cardtype 2) of the driver's own. */
+    void freight(JsonObject driver, BigDecimal amount) {
+        if (amount.signum() <= 0) return;
+        JsonObject c = new JsonObject();
+        c.addProperty("cardnumber", String.format("YK%08d", cards.size() + 1));
+        c.addProperty("buyer", mobile(driver));
+        c.addProperty("holder", mobile(driver));
+        c.addProperty("money", amount.setScale(2).toPlainString());
+        c.addProperty("balance", amount.setScale(2).toPlainString());
+        c.addProperty("status", 1);
+        c.addProperty("cardtype", 2);
+        c.addProperty("hidden", false);
+        c.addProperty("addtime", now());
+        cards.add(c);
+    }
+
+    /** A station charges price for fuel on the card that its holder shows: a paid order of the holder's, drawn on the card. */
+    void charge(String number, String gasId, String oilcode, String price) {
+        JsonObject c = card(number);
+        BigDecimal amount = Orders.money(price);
+        BigDecimal left = new BigDecimal(c.get("balance").getAsString());
+        if (c.get("status").getAsInt() != 1) throw Api.refuse("油卡不可用");
+        if (left.compareTo(amount) < 0) throw Api.refuse("油卡余额不足");
+        JsonObject order = api.orders.paidBy(api.users.get(c.get("holder").getAsString()), gasId, oilcode, amount, "divide_price");
+        c.addProperty("balance", left.subtract(amount).toPlainString());
+        JsonObject use = new JsonObject();
+        use.addProperty("cardrecordid", "CR" + (uses.size() + 1));
+        use.addProperty("cardnumber", number);
+        use.addProperty("belong", 0);
+        use.addProperty("order_id", order.get("order_id").getAsString());
+        for (String key : new String[]{"caption", "oils", "litre", "addtime"}) use.add(key, order.get(key));
+        use.addProperty("price", amount.toPlainString());
+        use.addProperty("status", 1);
+        uses.add(use);
     }
 
     /** product/canceldiv: type 0, the buyer cancels and gets the rest back; type 1, the holder deletes a cancelled card. */
@@ -148,18 +205,41 @@ final class Cards {
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject c : cards) {
             if (held ? c.get("holder").getAsString().equals(mobile(user)) && !c.get("hidden").getAsBoolean()
-                    : c.get("buyer").getAsString().equals(mobile(user))) {
+                    : c.get("buyer").getAsString().equals(mobile(user)) && !c.get("holder").getAsString().equals(mobile(user))) {
                 rows.add(row(c, c.get(held ? "buyer" : "holder").getAsString()));
             }
         }
         return Api.page(rows, Api.intParam(form, "page", 0));
     }
 
-    /** mine/dividerecord: a card's fuel uses; no payment in this replacement draws on a card, so none. */
+    /** A card that the user bought or holds. */
+    private JsonObject seen(JsonObject user, String number) {
+        JsonObject c = card(number);
+        if (!c.get("holder").getAsString().equals(mobile(user)) && !c.get("buyer").getAsString().equals(mobile(user))) throw Api.refuse("油卡不存在");
+        return c;
+    }
+
+    /** mine/dividerecord: the fuel charged on a card (belong 0), newest first, for its buyer and its holder. */
     JsonArray uses(JsonObject user, Map<String, String> form) {
-        JsonObject c = card(Api.param(form, "cardnumber"));
-        if (!c.get("holder").getAsString().equals(mobile(user))) throw Api.refuse("油卡不存在");
-        return new JsonArray();
+        JsonObject c = seen(user, Api.param(form, "cardnumber"));
+        List<JsonObject> rows = new ArrayList<>();
+        for (int i = uses.size() - 1; i >= 0; i--) {
+            JsonObject use = uses.get(i);
+            if (use.get("cardnumber").getAsString().equals(c.get("cardnumber").getAsString())
+                    && use.get("belong").getAsInt() == Api.intParam(form, "belong", 0)) rows.add(use);
+        }
+        return Api.page(rows, Api.intParam(form, "page", 0));
+    }
+
+    /** mine/dividedetail: the order that one use of a card paid. */
+    JsonObject use(JsonObject user, Map<String, String> form) {
+        for (JsonObject use : uses) {
+            if (use.get("cardrecordid").getAsString().equals(Api.param(form, "cardrecordid"))) {
+                JsonObject c = seen(user, use.get("cardnumber").getAsString());
+                return api.orders.mine(api.users.get(c.get("holder").getAsString()), use.get("order_id").getAsString());
+            }
+        }
+        throw Api.refuse("记录不存在");
     }
 
     /** mine/waybillCardgr: what was passed on from a card the user holds. */

@@ -1,6 +1,8 @@
-// Part of the server replacement (see AppServer): the waybills a driver grabbed and carries, their
-// settlement, and withdrawing the freight earned. The merchant's side (confirming a grab, checking
-// a delivery and settling it) is the operator's and is done through Freight's own methods.
+// Part of the server replacement (see AppServer): the waybills a driver grabbed, or a merchant
+// dispatched to the driver, and carries, their settlement, and withdrawing the freight earned. The
+// merchant's side (dispatching, confirming a grab, checking a delivery and settling it) is the
+// operator's and is done through Freight's own methods. A settled waybill's oil-card part becomes
+// the driver's freight fuel card when the freight is taken.
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -16,7 +18,7 @@ import java.util.Map;
 final class Freight {
     private final JsonObject seed;
     private final Api api;
-    /** The waybills drivers grabbed: a copy of the hall's with the driver, state and price asked. */
+    /** The waybills drivers carry: a copy of the hall's with the driver, state, price asked and dispatch (1 a merchant's). */
     final List<JsonObject> carried = new ArrayList<>();
     final List<JsonObject> anomalies = new ArrayList<>();
     final List<JsonObject> withdrawals = new ArrayList<>();
@@ -32,6 +34,13 @@ final class Freight {
             if (w.get("bill_id").getAsString().equals(billId)) return w;
         }
         throw Api.refuse("运单不存在");
+    }
+
+    /** The waybill the user carries, grabbed (dispatch 0) or dispatched (1). */
+    JsonObject mine(JsonObject user, String billId, int dispatch) {
+        JsonObject w = mine(user, billId);
+        if (w.get("dispatch").getAsInt() != dispatch) throw Api.refuse("运单不存在");
+        return w;
     }
 
     JsonObject mine(JsonObject user, String billId) {
@@ -77,25 +86,29 @@ final class Freight {
         mine.addProperty("status", 0);
         mine.addProperty("number", Api.param(form, "number"));
         mine.addProperty("sellte", 0);
+        mine.addProperty("dispatch", 0);
         carried.add(mine);
         offer.addProperty("robcount", offer.get("robcount").getAsInt() + 1);
         return Api.ok(null, "报价成功");
     }
 
-    JsonArray list(JsonObject user, Map<String, String> form) {
+    /** waybill/mywaybills (dispatch 0) and dispatch/index (1): the user's waybills of that kind. */
+    JsonArray list(JsonObject user, Map<String, String> form, int dispatch) {
         List<JsonObject> rows = new ArrayList<>();
         for (int i = carried.size() - 1; i >= 0; i--) {
-            if (carried.get(i).get("mobile").getAsString().equals(user.get("mobile").getAsString())) rows.add(row(carried.get(i)));
+            if (carried.get(i).get("mobile").getAsString().equals(user.get("mobile").getAsString())
+                    && carried.get(i).get("dispatch").getAsInt() == dispatch) rows.add(row(carried.get(i)));
         }
         return Api.page(rows, Api.intParam(form, "page", 0));
     }
 
     /**
-     * waybill/change: the driver's steps. -2 cancels a grab the merchant has not confirmed, -1
-     * refuses a confirmed one, 1 accepts it, 2 starts it; the receipts' pictures deliver it.
+     * waybill/change (dispatch 0) and dispatch/change (1): the driver's steps. -2 cancels a grab
+     * the merchant has not confirmed, -1 refuses a confirmed one, 1 accepts it, 2 starts it; the
+     * receipts' pictures, with where the phone was, deliver it.
      */
-    JsonObject change(JsonObject user, Map<String, String> form) {
-        JsonObject w = mine(user, Api.param(form, "bill_id"));
+    JsonObject change(JsonObject user, Map<String, String> form, int dispatch) {
+        JsonObject w = mine(user, Api.param(form, "bill_id"), dispatch);
         int status = w.get("status").getAsInt();
         int next;
         if (form.containsKey("receipt_img_receive")) {
@@ -105,6 +118,8 @@ final class Freight {
             }
             w.addProperty("receipt_img_shipment", Api.param(form, "receipt_img_shipment"));
             w.addProperty("receipt_img_receive", Api.param(form, "receipt_img_receive"));
+            w.addProperty("longitude", Api.param(form, "longitude"));
+            w.addProperty("latitude", Api.param(form, "latitude"));
             next = 4;
         } else {
             int type = Api.intParam(form, "type", 0);
@@ -136,23 +151,44 @@ final class Freight {
         }
     }
 
-    /** The merchant checks a delivery and settles it: its freight can then be taken. */
+    /** A merchant gives the driver a waybill of the hall, waiting for the driver to accept it. */
+    void dispatch(String billId, String mobile) {
+        for (JsonObject w : carried) {
+            if (w.get("bill_id").getAsString().equals(billId) && w.get("mobile").getAsString().equals(mobile)) {
+                throw Api.refuse("该司机已有此运单");
+            }
+        }
+        JsonObject w = offered(billId).deepCopy();
+        w.addProperty("mobile", mobile);
+        w.addProperty("status", 1);
+        w.addProperty("number", "");
+        w.addProperty("sellte", 0);
+        w.addProperty("dispatch", 1);
+        carried.add(w);
+    }
+
+    /**
+     * The merchant checks a delivery and settles it: its freight can then be taken, the oil-card
+     * part (oilcardprice) on a freight fuel card and the rest in money.
+     */
     void settle(String billId, String mobile) {
         for (JsonObject w : carried) {
             if (w.get("bill_id").getAsString().equals(billId) && w.get("mobile").getAsString().equals(mobile)) {
                 w.addProperty("status", 6);
-                w.add("withdrawable", w.get("price"));
+                w.addProperty("withdrawable", new BigDecimal(w.get("price").getAsString())
+                        .subtract(new BigDecimal(w.get("oilcardprice").getAsString())).floatValue());
                 w.addProperty("withdrawal", 0);
             }
         }
     }
 
-    /** waybill/settles: settled waybills waiting for the driver (type 0) or taken (type 1). */
-    JsonArray settles(JsonObject user, Map<String, String> form) {
+    /** waybill/settles (dispatch 0) and dispatch/settles (1): settled waybills waiting for the driver (type 0) or taken (type 1). */
+    JsonArray settles(JsonObject user, Map<String, String> form, int dispatch) {
         int type = Api.intParam(form, "type", 0);
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject w : carried) {
             if (w.get("mobile").getAsString().equals(user.get("mobile").getAsString()) && w.get("status").getAsInt() >= 6
+                    && w.get("dispatch").getAsInt() == dispatch
                     && w.get("sellte").getAsInt() == type) {
                 rows.add(detail(w));
             }
@@ -169,7 +205,8 @@ final class Freight {
         w.add("withdrawal", w.get("withdrawable"));
         w.addProperty("withdrawable", 0);
         user.addProperty("freight_price", new BigDecimal(user.get("freight_price").getAsString())
-                .add(new BigDecimal(w.get("price").getAsString())).toPlainString());
+                .add(new BigDecimal(w.get("withdrawal").getAsString())).setScale(2).toPlainString());
+        api.cards.freight(user, new BigDecimal(w.get("oilcardprice").getAsString()));
         return Api.ok(null, "结算成功");
     }
 

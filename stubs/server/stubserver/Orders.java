@@ -176,6 +176,23 @@ final class Orders {
         return Api.ok(answer, "下单成功");
     }
 
+    /**
+     * What a station that charges a card or an authorization does: a paid order of the user's for
+     * amount of the oil, drawn in full on part (divide_price or auth_price), paid by another (paytype 4).
+     */
+    JsonObject paidBy(JsonObject user, String gasId, String oilcode, BigDecimal amount, String part) {
+        Map<String, String> form = new java.util.HashMap<>();
+        form.put("s_id", gasId);
+        form.put("oilcode", oilcode);
+        form.put("price", amount.toPlainString());
+        JsonObject order = mine(user, create(user, form).getAsJsonObject("returndata").get("orderid").getAsString());
+        order.addProperty("status", 1);
+        order.addProperty("paytype", 4);
+        order.addProperty(part, amount.toPlainString());
+        order.addProperty("paytime", String.valueOf(System.currentTimeMillis() / 1000));
+        return order;
+    }
+
     JsonObject mine(JsonObject user, String orderId) {
         for (JsonObject o : orders) {
             if (o.get("order_id").getAsString().equals(orderId) && o.get("mobile").getAsString().equals(user.get("mobile").getAsString())) {

@@ -4,7 +4,7 @@ import java.math.BigDecimal;
 
 /**
  * What the server's operator does by hand and no app screen does: money paid in outside the app
- * (billing), and certifying a user's real name. For tests only.
+ * (billing), certifying a user's real name, and what merchants and stations do. For tests only.
  */
 public final class Operator {
     private Operator() {
@@ -49,5 +49,20 @@ public final class Operator {
     /** The operator passes a user's waiting enterprise certification. */
     public static void approveEnterprise(AppServer server, String mobile) {
         server.api.enterprise.approve(server.api.users.get(mobile));
+    }
+
+    /** A merchant dispatches a waybill of the hall to a driver. */
+    public static void dispatch(AppServer server, String billId, String mobile) {
+        server.api.freight.dispatch(billId, mobile);
+    }
+
+    /** A station charges a fuel card for its holder's fuel (oilcode at station gasId, for price). */
+    public static void chargeCard(AppServer server, String cardnumber, String gasId, String oilcode, String price) {
+        server.api.cards.charge(cardnumber, gasId, oilcode, price);
+    }
+
+    /** A station charges owner's authorization for driver's fuel. */
+    public static void chargeAuth(AppServer server, String owner, String driver, String gasId, String oilcode, String price) {
+        server.api.auths.charge(owner, driver, gasId, oilcode, price);
     }
 }

@@ -13,12 +13,16 @@ import android.content.Intent;
 import com.app.rongyuntong.rongyuntong.AppRunner;
 import com.app.rongyuntong.rongyuntong.MainActivity;
 import com.app.rongyuntong.rongyuntong.Module.Me.MySqActivity;
+import com.app.rongyuntong.rongyuntong.Module.Me.MySqDetailActivity;
+import com.app.rongyuntong.rongyuntong.Module.Me.SqCardDeatilActivity;
 import com.app.rongyuntong.rongyuntong.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import stubserver.Operator;
 
 /** Authorization cards: a user lets another refuel one of the user's plates up to an amount. */
 @RunWith(RobolectricTestRunner.class)
@@ -77,6 +81,28 @@ public class AuthorizationJobsTest {
     }
 
     @Test
+    public void theDriverSeesWhatAStationChargedOnTheAuthorizationAndItsOrder() throws Exception {
+        String token = owner("13900000077");
+        Operator.topUp(AppRunner.server(), "13900000077", "1000");
+        AppRunner.login("13900000078", "蒋司机");
+        AppRunner.post("api/product/authSure", "token", token, "money", "500", "uuid", "13900000078", "platenumber", "京B66666");
+        Operator.chargeAuth(AppRunner.server(), "13900000077", "13900000078", "g1", "1", "100");
+        MainActivity main = AppRunner.start();
+        AppRunner.tab(main, 4);
+        settle(() -> main.findViewById(R.id.fgme_iv_sqk) != null);
+        tap(main, R.id.fgme_iv_sqk);
+        MySqActivity mine = opened(MySqActivity.class);
+        settle(() -> shows(mine, "陈老板"));
+        tap(mine, R.id.ly_item_sq);
+        MySqDetailActivity uses = opened(MySqDetailActivity.class);
+        settle(() -> shows(uses, "城北石化北四环站"));
+        tap(uses, R.id.ly_itemsqcard);
+        SqCardDeatilActivity order = opened(SqCardDeatilActivity.class);
+        settle(() -> shows(order, "京B66666"));
+        assertEquals("900.00", Operator.balance(AppRunner.server(), "13900000077"));
+    }
+
+    @Test
     public void anAuthorizationsAmountIsChangedAndTheCardDeleted() throws Exception {
         AppRunner.login("13900000076", "卫司机");
         String token = owner("13900000075");
@@ -90,6 +116,10 @@ public class AuthorizationJobsTest {
         settle(detail::isFinishing);
         SqListActivity back = Robolectric.buildActivity(SqListActivity.class).setup().get();
         settle(() -> shows(back, "800"));
+        tap(back, R.id.ry_item_sqk);
+        tap(opened(SqDetailActivity.class), R.id.all_add_name);
+        SqHistoryActivity history = opened(SqHistoryActivity.class);
+        settle(() -> shows(history, "+800") && shows(history, "+500"));
         AppRunner.swipeMenu(back, R.id.recyclerview);
         AppRunner.inDialog(R.id.common_dialog_ok).performClick();
         settle(() -> !shows(back, "卫司机"));

@@ -6,11 +6,14 @@ import static com.app.rongyuntong.rongyuntong.AppRunner.shows;
 import static com.app.rongyuntong.rongyuntong.AppRunner.tap;
 import static com.app.rongyuntong.rongyuntong.AppRunner.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 
 import com.app.rongyuntong.rongyuntong.AppRunner;
 import com.app.rongyuntong.rongyuntong.MainActivity;
 import com.app.rongyuntong.rongyuntong.Module.Me.MyRefuelingCardActivity;
+import com.app.rongyuntong.rongyuntong.Module.Me.RefueHistoryListActivity;
+import com.app.rongyuntong.rongyuntong.Module.Me.RefuelingDetailActivity;
 import com.app.rongyuntong.rongyuntong.Module.Home.PaySuccessActivity;
 import com.app.rongyuntong.rongyuntong.R;
 
@@ -46,6 +49,7 @@ public class FuelCardJobsTest {
         settle(() -> shows(cards, "周司机"));
         tap(cards, R.id.tv_seach_fk_que);
         ScordDetailActivity detail = opened(ScordDetailActivity.class);
+        assertFalse(detail.findViewById(R.id.ly_cx).isShown());
         type(detail, R.id.tv_scorecard_money, "200");
         tap(detail, R.id.tv_scorecard_yes);
         AppRunner.keyIn(AppRunner.inTopWindow(R.id.numbers_gridView), "246810");
@@ -55,6 +59,48 @@ public class FuelCardJobsTest {
         assertEquals("800.00", Operator.balance(AppRunner.server(), "13900000061"));
         ScorecardActivity back = Robolectric.buildActivity(ScorecardActivity.class).setup().get();
         settle(() -> shows(back, "周司机") && shows(back, "200"));
+    }
+
+    @Test
+    public void aSumIsAddedToABoughtCardFromItsRow() throws Exception {
+        AppRunner.login("13900000068", "冯司机");
+        String token = buyer("13900000067");
+        AppRunner.post("api/product/cardgive", "token", token, "choseuid", "13900000068", "price", "300", "paypass", "246810");
+        ScorecardActivity cards = Robolectric.buildActivity(ScorecardActivity.class).setup().get();
+        settle(() -> shows(cards, "冯司机"));
+        tap(cards, R.id.ly_fkitem);
+        ScordDetailActivity detail = opened(ScordDetailActivity.class);
+        type(detail, R.id.tv_scorecard_money, "200");
+        tap(detail, R.id.tv_scorecard_yes);
+        AppRunner.keyIn(AppRunner.inTopWindow(R.id.numbers_gridView), "246810");
+        settle(() -> AppRunner.requests("api/product/cardgive") > 1);
+        AppRunner.quiet();
+        opened(PaySuccessActivity.class);
+        assertEquals("500.00", Operator.balance(AppRunner.server(), "13900000067"));
+        assertEquals("500.00", AppRunner.post("api/product/index", "token", token, "page", "0")
+                .getAsJsonArray("returndata").get(0).getAsJsonObject().get("money").getAsString());
+    }
+
+    @Test
+    public void theBuyerSeesWhatAStationChargedOnTheCardAndItsOrder() throws Exception {
+        AppRunner.login("13900000070", "杨司机");
+        String token = buyer("13900000069");
+        AppRunner.post("api/product/cardgive", "token", token, "choseuid", "13900000070", "price", "300", "paypass", "246810");
+        String card = AppRunner.post("api/product/index", "token", token, "page", "0")
+                .getAsJsonArray("returndata").get(0).getAsJsonObject().get("cardnumber").getAsString();
+        Operator.chargeCard(AppRunner.server(), card, "g1", "1", "142");
+        MainActivity main = AppRunner.start();
+        AppRunner.tab(main, 4);
+        settle(() -> main.findViewById(R.id.fgme_iv_yk) != null);
+        tap(main, R.id.fgme_iv_yk);
+        MyRefuelingCardActivity bought = opened(MyRefuelingCardActivity.class);
+        settle(() -> shows(bought, "杨司机") && shows(bought, "158.00"));
+        tap(bought, R.id.ly_item_refueling);
+        RefueHistoryListActivity uses = opened(RefueHistoryListActivity.class);
+        settle(() -> shows(uses, "城北石化北四环站"));
+        tap(uses, R.id.ly_item_yk_history);
+        RefuelingDetailActivity order = opened(RefuelingDetailActivity.class);
+        settle(() -> shows(order, "他人代付") && shows(order, "¥142.00"));
     }
 
     @Test

@@ -6,12 +6,15 @@ import static com.app.rongyuntong.rongyuntong.AppRunner.shows;
 import static com.app.rongyuntong.rongyuntong.AppRunner.tap;
 import static com.app.rongyuntong.rongyuntong.AppRunner.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 
 import com.app.rongyuntong.rongyuntong.AppRunner;
 import com.app.rongyuntong.rongyuntong.MainActivity;
 import com.app.rongyuntong.rongyuntong.Module.Me.MyJsActivity;
+import com.app.rongyuntong.rongyuntong.Module.Me.MyRefuelingCardActivity;
+import com.app.rongyuntong.rongyuntong.Module.Me.YFCardHistoryListActivity;
 import com.app.rongyuntong.rongyuntong.Module.Me.MyJsDetailActivity;
 import com.app.rongyuntong.rongyuntong.Module.Me.JsBingActivity;
 import com.app.rongyuntong.rongyuntong.Module.Me.TiListActivity;
@@ -85,7 +88,7 @@ public class WaybillJobsTest {
         settle(() -> main.findViewById(R.id.fg_me_freight_price) != null);
         tap(main, R.id.fg_me_freight_price);
         MyJsDetailActivity withdraw = opened(MyJsDetailActivity.class);
-        settle(() -> shows(withdraw, "4800.00"));
+        settle(() -> shows(withdraw, "3600.00"));
         type(withdraw, R.id.ed_balance_money, "5000");
         tap(withdraw, R.id.tv_js_detail_js);
         confirmLatestDialog();
@@ -94,7 +97,7 @@ public class WaybillJobsTest {
         withdraw.findViewById(R.id.tv_js_detail_js).setTag(R.id.last_click_time, 0L);
         tap(withdraw, R.id.tv_js_detail_js);
         confirmLatestDialog();
-        settle(() -> shows(withdraw, "4000.00"));
+        settle(() -> shows(withdraw, "2800.00"));
         assertEquals("800.00", Operator.balance(AppRunner.server(), "13200000003"));
         tap(withdraw, R.id.all_add_name);
         TiListActivity list = opened(TiListActivity.class);
@@ -155,15 +158,66 @@ public class WaybillJobsTest {
     }
 
     @Test
-    public void aDeliveryIsConfirmedWithBothReceiptsAndThePhonesPosition() throws Exception {
-        String token = grabbed("13200000006", "施师傅", "W1002");
-        AppRunner.post("api/waybill/change", "token", token, "bill_id", "W1002", "type", "1");
-        AppRunner.post("api/waybill/change", "token", token, "bill_id", "W1002", "type", "2");
+    public void aDispatchedWaybillIsListedUnderTheMerchantsTabAndAccepted() throws Exception {
+        AppRunner.login("13200000009", "包师傅");
+        Operator.dispatch(AppRunner.server(), "W1001", "13200000009");
+        MainActivity main = AppRunner.start();
+        AppRunner.tab(main, 3);
+        settle(() -> AppRunner.requests("api/waybill/mywaybills") > 0);
+        AppRunner.quiet();
+        assertFalse(shows(main, "商家审核通过，待接单"));
+        ((com.google.android.material.tabs.TabLayout) AppRunner.page(main).findViewById(R.id.tabLayout)).getTabAt(1).select();
+        settle(() -> shows(main, "商家审核通过，待接单"));
+        tap(main, R.id.tvorder_js);
+        confirmLatestDialog();
+        settle(() -> shows(main, "运单待开始"));
+    }
+
+    @Test
+    public void theOilCardPartOfFreightTakenIsAFuelCardThatIsPassedOn() throws Exception {
+        AppRunner.login("13200000012", "鲁师傅");
+        String token = grabbed("13200000011", "齐师傅", "W1001");
+        AppRunner.post("api/userPass/setpaypass", "token", token, "paypass", "135790");
+        for (String step : new String[]{"1", "2"}) AppRunner.post("api/waybill/change", "token", token, "bill_id", "W1001", "type", step);
+        AppRunner.post("api/waybill/change", "token", token, "bill_id", "W1001", "receipt_img_shipment", "upload/img/a.jpg", "receipt_img_receive", "upload/img/b.jpg");
+        Operator.settle(AppRunner.server(), "W1001", "13200000011");
+        AppRunner.post("api/dispatch/settle_conver", "token", token, "bill_id", "W1001");
+        MainActivity main = AppRunner.start();
+        AppRunner.tab(main, 4);
+        settle(() -> main.findViewById(R.id.fgme_iv_yk) != null);
+        tap(main, R.id.fgme_iv_yk);
+        MyRefuelingCardActivity cards = opened(MyRefuelingCardActivity.class);
+        ((com.google.android.material.tabs.TabLayout) cards.findViewById(R.id.tabLayout)).getTabAt(1).select();
+        settle(() -> shows(cards, "运费油卡总额:  1,200.00"));
+        tap(cards, R.id.tv_item_refueling_zr);
+        android.widget.TextView phone = AppRunner.inTopWindow(R.id.ed_pop_card_phone);
+        phone.setText("13200000012");
+        phone.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ENTER));
+        settle(() -> shows(cards, "鲁师傅") || AppRunner.requests("api/product/index") > 0);
+        AppRunner.quiet();
+        AppRunner.inTopWindow(R.id.tv_seach_fk_que).performClick();
+        AppRunner.keyIn(AppRunner.inTopWindow(R.id.numbers_gridView), "300");
+        AppRunner.inTopWindow(R.id.tv_poppass_next).performClick();
+        AppRunner.keyIn(AppRunner.inTopWindow(R.id.numbers_gridView), "135790");
+        settle(() -> AppRunner.requests("api/product/cardgive") > 0);
+        AppRunner.quiet();
+        tap(cards, R.id.ly_item_refueling);
+        YFCardHistoryListActivity history = opened(YFCardHistoryListActivity.class);
+        ((com.google.android.material.tabs.TabLayout) history.findViewById(R.id.tabLayout)).getTabAt(1).select();
+        settle(() -> shows(history, "鲁师傅"));
+    }
+
+    @Test
+    public void aDispatchedWaybillIsDeliveredWithBothReceiptsAndThePhonesPosition() throws Exception {
+        String token = AppRunner.login("13200000006", "施师傅").getToken();
+        Operator.dispatch(AppRunner.server(), "W1002", "13200000006");
+        AppRunner.post("api/dispatch/change", "token", token, "bill_id", "W1002", "type", "1");
+        AppRunner.post("api/dispatch/change", "token", token, "bill_id", "W1002", "type", "2");
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
                 android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         AppRunner.locate(39.9834, 116.3162, "北京市", "110108");
         OrderFgDetailActivity detail = org.robolectric.Robolectric.buildActivity(OrderFgDetailActivity.class,
-                new android.content.Intent().putExtra("bill_id", "W1002")).setup().get();
+                new android.content.Intent().putExtra("bill_id", "W1002").putExtra("settles", 1)).setup().get();
         settle(() -> AppRunner.requests("api/waybill/detail") > 0);
         AppRunner.quiet();
         tap(detail, R.id.tv_order_qrsd);
@@ -175,6 +229,9 @@ public class WaybillJobsTest {
         tap(up, R.id.tv_order_qrsd);
         AppRunner.inDialog(R.id.common_dialog_ok).performClick();
         settle(() -> "确认送达~".equals(AppRunner.toast()));
+        com.google.gson.JsonObject delivered = AppRunner.post("api/waybill/detail", "token", token, "bill_id", "W1002").getAsJsonObject("returndata");
+        assertEquals("116.3162", delivered.get("longitude").getAsString());
+        assertEquals(4, delivered.get("status").getAsInt());
     }
 
     @Test
