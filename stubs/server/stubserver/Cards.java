@@ -88,23 +88,22 @@ final class Cards {
         if (price.signum() <= 0) throw Api.refuse("请输入分卡金额");
         api.orders.checkPaypass(user, form);
         String from = Api.param(form, "cardnumber");
-        if (!from.isEmpty() && card(from).get("buyer").getAsString().equals(mobile(user)) && card(from).get("holder").getAsString().equals(mobile(holder))) {
-            JsonObject bought = card(from);
-            if (bought.get("status").getAsInt() != 1) throw Api.refuse("该分卡已撤销");
+        JsonObject named = from.isEmpty() ? null : card(from);
+        if (named != null && named.get("buyer").getAsString().equals(mobile(user)) && named.get("holder").getAsString().equals(mobile(holder))) {
+            if (named.get("status").getAsInt() != 1) throw Api.refuse("该分卡已撤销");
             Orders.charge(user, 1, price);
-            bought.addProperty("money", new BigDecimal(bought.get("money").getAsString()).add(price).toPlainString());
-            bought.addProperty("balance", new BigDecimal(bought.get("balance").getAsString()).add(price).toPlainString());
+            named.addProperty("money", new BigDecimal(named.get("money").getAsString()).add(price).toPlainString());
+            named.addProperty("balance", new BigDecimal(named.get("balance").getAsString()).add(price).toPlainString());
             gives.add(given(from, "", user, holder, price));
             return Api.ok(null, "分卡金额" + price.toPlainString() + "元");
         }
         if (from.isEmpty()) {
             Orders.charge(user, 1, price);
         } else {
-            JsonObject source = card(from);
-            if (!source.get("holder").getAsString().equals(mobile(user)) || source.get("status").getAsInt() != 1) throw Api.refuse("油卡不可用");
-            BigDecimal left = new BigDecimal(source.get("balance").getAsString());
+            if (!named.get("holder").getAsString().equals(mobile(user)) || named.get("status").getAsInt() != 1) throw Api.refuse("油卡不可用");
+            BigDecimal left = new BigDecimal(named.get("balance").getAsString());
             if (left.compareTo(price) < 0) throw Api.refuse("油卡余额不足");
-            source.addProperty("balance", left.subtract(price).toPlainString());
+            named.addProperty("balance", left.subtract(price).toPlainString());
         }
         JsonObject c = new JsonObject();
         c.addProperty("cardnumber", String.format("YK%08d", cards.size() + 1));

@@ -38,6 +38,15 @@ public class WaybillJobsTest {
         return token;
     }
 
+    /** A driver whose grab of billId was confirmed, carried, delivered and settled; returns the driver's token. */
+    private static String settled(String mobile, String name, String billId) throws Exception {
+        String token = grabbed(mobile, name, billId);
+        for (String step : new String[]{"1", "2"}) AppRunner.post("api/waybill/change", "token", token, "bill_id", billId, "type", step);
+        AppRunner.post("api/waybill/change", "token", token, "bill_id", billId, "receipt_img_shipment", "upload/img/a.jpg", "receipt_img_receive", "upload/img/b.jpg");
+        Operator.settle(AppRunner.server(), billId, mobile);
+        return token;
+    }
+
     private static void confirmLatestDialog() {
         AppRunner.inDialog(R.id.common_dialog_ok).performClick();
         settle(() -> true);
@@ -70,12 +79,7 @@ public class WaybillJobsTest {
 
     @Test
     public void settledFreightIsWithdrawnToTheBalanceButNotMoreThanThereIs() throws Exception {
-        String token = grabbed("13200000003", "秦师傅", "W1001");
-        AppRunner.post("api/waybill/change", "token", token, "bill_id", "W1001", "type", "1");
-        AppRunner.post("api/waybill/change", "token", token, "bill_id", "W1001", "type", "2");
-        AppRunner.post("api/waybill/change", "token", token, "bill_id", "W1001", "longitude", "116.45",
-                "latitude", "39.98", "receipt_img_shipment", "upload/img/a.jpg", "receipt_img_receive", "upload/img/b.jpg");
-        Operator.settle(AppRunner.server(), "W1001", "13200000003");
+        settled("13200000003", "秦师傅", "W1001");
         MainActivity main = AppRunner.start();
         AppRunner.tab(main, 3);
         AppRunner.pull(main);
@@ -106,10 +110,7 @@ public class WaybillJobsTest {
 
     @Test
     public void settledWaybillsAreListedFromTheMeTab() throws Exception {
-        String token = grabbed("13200000008", "韦师傅", "W1001");
-        for (String step : new String[]{"1", "2"}) AppRunner.post("api/waybill/change", "token", token, "bill_id", "W1001", "type", step);
-        AppRunner.post("api/waybill/change", "token", token, "bill_id", "W1001", "receipt_img_shipment", "upload/img/a.jpg", "receipt_img_receive", "upload/img/b.jpg");
-        Operator.settle(AppRunner.server(), "W1001", "13200000008");
+        settled("13200000008", "韦师傅", "W1001");
         MainActivity main = AppRunner.start();
         AppRunner.tab(main, 4);
         settle(() -> main.findViewById(R.id.fgme_tv_ydjs) != null);
@@ -176,11 +177,8 @@ public class WaybillJobsTest {
     @Test
     public void theOilCardPartOfFreightTakenIsAFuelCardThatIsPassedOn() throws Exception {
         AppRunner.login("13200000012", "鲁师傅");
-        String token = grabbed("13200000011", "齐师傅", "W1001");
+        String token = settled("13200000011", "齐师傅", "W1001");
         AppRunner.post("api/userPass/setpaypass", "token", token, "paypass", "135790");
-        for (String step : new String[]{"1", "2"}) AppRunner.post("api/waybill/change", "token", token, "bill_id", "W1001", "type", step);
-        AppRunner.post("api/waybill/change", "token", token, "bill_id", "W1001", "receipt_img_shipment", "upload/img/a.jpg", "receipt_img_receive", "upload/img/b.jpg");
-        Operator.settle(AppRunner.server(), "W1001", "13200000011");
         AppRunner.post("api/dispatch/settle_conver", "token", token, "bill_id", "W1001");
         MainActivity main = AppRunner.start();
         AppRunner.tab(main, 4);
