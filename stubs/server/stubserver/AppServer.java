@@ -80,7 +80,11 @@ public class AppServer {
         if (type != null && type.startsWith("multipart/form-data")) {
             Multipart.parse(body, type.substring(type.indexOf("boundary=") + 9), form, files);
         } else if (body.length > 0) {
-            parseUrlEncoded(new String(body, StandardCharsets.UTF_8), form);
+            try {
+                parseUrlEncoded(new String(body, StandardCharsets.UTF_8), form);
+            } catch (IllegalArgumentException notAForm) {
+                // A body that is no form, such as Bugly's binary reports, carries no fields.
+            }
         }
         String route = path.replaceFirst("^/v5/", "").replaceFirst("^/", "");
         log(exchange.getRequestMethod() + " " + route);

@@ -81,6 +81,8 @@ final class Auths {
         Orders.charge(api.users.get(owner), 1, amount);
         JsonObject order = api.orders.paidBy(api.users.get(driver), gasId, oilcode, amount, "auth_price");
         order.add("platenumber", a.get("platenumber"));
+        // Paid from the owner's balance: the wallet's pay type (1), which the use's detail names.
+        order.addProperty("paytype", 1);
         a.addProperty("surplus", surplus.subtract(amount).toPlainString());
         JsonObject use = new JsonObject();
         use.addProperty("authrecordid", "AR" + (uses.size() + 1));

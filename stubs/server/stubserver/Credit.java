@@ -63,9 +63,11 @@ final class Credit {
         return data;
     }
 
-    private JsonObject application(JsonObject user, String money, String remark) {
+    /** A record of credit/mycreditlist: type 0 the user's own line, 1 the share the user was given. */
+    JsonObject application(JsonObject user, int type, String money, String remark) {
         JsonObject a = new JsonObject();
         a.addProperty("mobile", mobile(user));
+        a.addProperty("type", type);
         a.addProperty("money", money);
         a.addProperty("final_money", "");
         a.addProperty("remark", remark);
@@ -80,7 +82,7 @@ final class Credit {
         api.checkCode(Api.param(form, "mobile"), Api.param(form, "code"));
         if (Api.param(form, "plate_pic1").isEmpty() || Api.param(form, "plate_pic2").isEmpty()) throw Api.refuse("请上传行驶证照片");
         line(user).addProperty("status", 2);
-        application(user, "", "额度申请");
+        application(user, 0, "", "额度申请");
         return Api.ok(null, "申请已提交");
     }
 
@@ -89,7 +91,7 @@ final class Credit {
         if (line(user).get("status").getAsInt() != 1) throw Api.refuse("请先开通额度");
         BigDecimal money = Orders.money(Api.param(form, "money"));
         if (money.compareTo(new BigDecimal(line(user).get("mylimit").getAsString())) <= 0) throw Api.refuse("申请额度需高于当前额度");
-        application(user, money.toPlainString(), "提额申请");
+        application(user, 0, money.toPlainString(), "提额申请");
         return Api.ok(null, "申请已提交");
     }
 
@@ -100,7 +102,7 @@ final class Credit {
         line(user).addProperty("mylimit", new BigDecimal(limit).setScale(2, RoundingMode.HALF_UP).toPlainString());
         user.addProperty("myquota", new BigDecimal(limit).subtract(used).setScale(2, RoundingMode.HALF_UP).toPlainString());
         for (JsonObject a : applications) {
-            if (a.get("mobile").getAsString().equals(mobile(user)) && a.get("final_money").getAsString().isEmpty()) {
+            if (a.get("mobile").getAsString().equals(mobile(user)) && a.get("type").getAsInt() == 0 && a.get("final_money").getAsString().isEmpty()) {
                 a.addProperty("final_money", line(user).get("mylimit").getAsString());
             }
         }
@@ -116,10 +118,13 @@ final class Credit {
         return Api.ok(null, "已撤销");
     }
 
+    /** credit/mycreditlist: the user's records of the type asked for, newest first. */
     JsonArray applications(JsonObject user, Map<String, String> form) {
         List<JsonObject> rows = new ArrayList<>();
+        int type = Api.intParam(form, "type", 0);
         for (int i = applications.size() - 1; i >= 0; i--) {
-            if (applications.get(i).get("mobile").getAsString().equals(mobile(user))) rows.add(applications.get(i));
+            JsonObject a = applications.get(i);
+            if (a.get("mobile").getAsString().equals(mobile(user)) && a.get("type").getAsInt() == type) rows.add(a);
         }
         return Api.page(rows, Api.intParam(form, "page", 0));
     }

@@ -27,6 +27,10 @@ final class Freight {
     Freight(JsonObject seed, Api api) {
         this.seed = seed;
         this.api = api;
+        // Each waybill's oil-card part as a fraction of its freight (the screens show it x 100 %).
+        for (JsonObject w : Api.objects(seed.getAsJsonArray("waybills"))) {
+            w.addProperty("oilcard_ratio", w.get("oilcardprice").getAsDouble() / w.get("all_price").getAsDouble());
+        }
     }
 
     JsonObject offered(String billId) {

@@ -1,7 +1,8 @@
 // Part of the server replacement (see AppServer): credit shared by a user with a credit line to
 // another user for one plate. The sharer finds the driver by phone, gives an amount, changes it or
-// the plate, stops and resumes the share and restores what was used; the driver sees it and may
-// give it back.
+// the plate, stops and resumes the share and restores what was used; the driver sees it, with each
+// amount given, changed or given back among the shared-credit records (credit/mycreditlist type 1),
+// and may give it back.
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -81,6 +82,7 @@ final class Shares {
         s.addProperty("giveplate", Api.param(form, "platenumber"));
         s.addProperty("platenumber", Api.param(form, "platenumber"));
         shares.add(s);
+        api.credit.application(driver, 1, quota.toPlainString(), "共享额度").addProperty("final_money", quota.toPlainString());
         return Api.ok(null, "授权成功");
     }
 
@@ -95,6 +97,8 @@ final class Shares {
             if (quota.compareTo(used) < 0) throw Api.refuse("授权额度不能小于已使用额度");
             s.addProperty("givelimit", quota.toPlainString());
             s.addProperty("surgivelimit", quota.subtract(used).toPlainString());
+            api.credit.application(api.users.get(s.get("uuid").getAsString()), 1, quota.toPlainString(), "共享额度调整")
+                    .addProperty("final_money", quota.toPlainString());
         }
         if (byDriver && form.containsKey("platenumber")) {
             s.addProperty("giveplate", Api.param(form, "platenumber"));
@@ -110,6 +114,7 @@ final class Shares {
         JsonObject s = givenTo(driver);
         if (s == null) throw Api.refuse("暂无授权额度");
         shares.remove(s);
+        api.credit.application(driver, 1, s.get("givelimit").getAsString(), "撤销共享额度").addProperty("final_money", "0.00");
         return Api.ok(null, "撤销成功");
     }
 

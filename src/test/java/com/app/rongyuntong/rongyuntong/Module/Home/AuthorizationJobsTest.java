@@ -6,6 +6,7 @@ import static com.app.rongyuntong.rongyuntong.AppRunner.shows;
 import static com.app.rongyuntong.rongyuntong.AppRunner.tap;
 import static com.app.rongyuntong.rongyuntong.AppRunner.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -99,6 +100,7 @@ public class AuthorizationJobsTest {
         tap(uses, R.id.ly_itemsqcard);
         SqCardDeatilActivity order = opened(SqCardDeatilActivity.class);
         settle(() -> shows(order, "京B66666"));
+        assertTrue(shows(order, "云钱包支付"));
         assertEquals("900.00", Operator.balance(AppRunner.server(), "13900000077"));
     }
 

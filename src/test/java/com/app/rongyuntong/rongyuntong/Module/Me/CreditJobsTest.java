@@ -58,8 +58,8 @@ public class CreditJobsTest {
         assertEquals(2, AppRunner.post("api/mine/mycredit", "token", token).getAsJsonObject("returndata").get("status").getAsInt());
     }
 
-    /** A user with a credit line of 1000, 500 in the balance, who bought 200 of fuel on credit (201.20 with the fee). */
-    private static void inDebt(String mobile, String name) throws Exception {
+    /** A user with a credit line of 1000, 500 in the balance, who bought 200 of fuel on credit (201.20 with the fee); returns the token. */
+    private static String inDebt(String mobile, String name) throws Exception {
         String token = AppRunner.login(mobile, name).getToken();
         AppRunner.post("api/userPass/setpaypass", "token", token, "paypass", "135790");
         Operator.grantCredit(AppRunner.server(), mobile, "1000");
@@ -67,17 +67,29 @@ public class CreditJobsTest {
         String order = AppRunner.post("api/gas/create", "token", token, "s_id", "g1", "oilcode", "1", "price", "200", "payment", "1")
                 .getAsJsonObject("returndata").get("orderid").getAsString();
         AppRunner.post("api/gas/orderpay", "token", token, "orderid", order, "paytype", "3", "paypass", "135790");
+        return token;
     }
 
     @Test
-    public void myCreditOpensFromTheCreditScreen() throws Exception {
-        inDebt("13900000039", "姜师傅");
+    public void myCreditOpensFromTheCreditScreenWithItsAdjustmentsByKind() throws Exception {
+        String sharer = AppRunner.login("13900000040", "吴老板").getToken();
+        Operator.grantCredit(AppRunner.server(), "13900000040", "3000");
+        String token = inDebt("13900000039", "姜师傅");
+        AppRunner.post("api/credit/liftamount", "token", token, "money", "2000");
+        AppRunner.post("api/credit/sharequota", "token", sharer, "customerid", "13900000039", "quota", "600", "platenumber", "京A12345");
         CreditActivity credit = credit();
         settle(() -> credit.findViewById(R.id.credit_nomal).isShown() && AppRunner.requests("api/mine/mycredit") > 0);
         AppRunner.quiet();
         tap(credit, R.id.credit_nomal);
         CreditMyActivity mine = opened(CreditMyActivity.class);
-        settle(() -> shows(mine, "201.20"));
+        settle(() -> shows(mine, "201.20") && shows(mine, "吴老板"));
+        tap(mine, R.id.ly_credit_my_list);
+        CreditApplyMyListActivity records = opened(CreditApplyMyListActivity.class);
+        settle(() -> shows(records, "提额申请"));
+        assertFalse(shows(records, "600.00"));
+        ((com.google.android.material.tabs.TabLayout) records.findViewById(R.id.tabLayout)).getTabAt(1).select();
+        settle(() -> shows(records, "600.00"));
+        assertFalse(shows(records, "提额申请"));
     }
 
     @Test
