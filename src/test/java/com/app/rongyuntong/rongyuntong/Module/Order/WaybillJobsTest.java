@@ -58,6 +58,7 @@ public class WaybillJobsTest {
         MainActivity main = AppRunner.start();
         AppRunner.tab(main, 2);
         settle(() -> shows(main, "钢材 32吨"));
+        assertTrue(shows(main, "25%"));
         tap(main, R.id.tv_item_find_text);
         confirmLatestDialog();
         settle(() -> "抢单成功".equals(AppRunner.toast()) || AppRunner.requests("api/waybill/rob") > 0);
@@ -72,6 +73,7 @@ public class WaybillJobsTest {
         MainActivity main = AppRunner.start();
         AppRunner.tab(main, 3);
         settle(() -> shows(main, "商家审核通过，待接单"));
+        assertTrue(shows(main, "25%"));
         tap(main, R.id.tvorder_js);
         confirmLatestDialog();
         settle(() -> shows(main, "运单待开始"));
@@ -140,14 +142,16 @@ public class WaybillJobsTest {
 
     @Test
     public void anAnomalyIsReportedFromAWaybillsDetailAndAnEmptyOneRefused() throws Exception {
-        grabbed("13200000005", "吕师傅", "W1002");
+        String token = grabbed("13200000005", "吕师傅", "W1002");
+        for (String step : new String[]{"1", "2"}) AppRunner.post("api/waybill/change", "token", token, "bill_id", "W1002", "type", step);
         MainActivity main = AppRunner.start();
         AppRunner.tab(main, 3);
-        settle(() -> shows(main, "商家审核通过，待接单"));
+        settle(() -> shows(main, "运单进行中"));
         tap(main, R.id.ly_order);
         OrderFgDetailActivity detail = opened(OrderFgDetailActivity.class);
         settle(() -> AppRunner.requests("api/waybill/detail") > 0);
         AppRunner.quiet();
+        assertTrue(shows(detail, "25%"));
         tap(detail, R.id.tv_order_ycsb);
         OrderErroActivity report = opened(OrderErroActivity.class);
         tap(report, R.id.tvorder_erro_next);
@@ -230,6 +234,12 @@ public class WaybillJobsTest {
         com.google.gson.JsonObject delivered = AppRunner.post("api/waybill/detail", "token", token, "bill_id", "W1002").getAsJsonObject("returndata");
         assertEquals("116.3162", delivered.get("longitude").getAsString());
         assertEquals(4, delivered.get("status").getAsInt());
+        OrderFgDetailActivity after = org.robolectric.Robolectric.buildActivity(OrderFgDetailActivity.class,
+                new android.content.Intent().putExtra("bill_id", "W1002").putExtra("settles", 1)).setup().get();
+        settle(() -> shows(after, "运单已送达，等待商家核对"));
+        for (String step : new String[]{"拒绝", "接单", "立即开始", "确认送达", "取消运单", "异常上报", "账期提取"}) {
+            assertFalse(step, shows(after, step));
+        }
     }
 
     @Test
@@ -242,6 +252,7 @@ public class WaybillJobsTest {
         MyJsDetailActivity withdraw = opened(MyJsDetailActivity.class);
         settle(() -> AppRunner.requests("api/mine/mywithdraw") > 0);
         AppRunner.quiet();
+        tap(withdraw, R.id.ly_js_yhk);
         tap(withdraw, R.id.tv_myjs_bd);
         JsBingActivity bind = opened(JsBingActivity.class);
         type(bind, R.id.ed_js_bing_bank, "北京海淀支行");
