@@ -126,8 +126,9 @@ public final class AppRunner {
     }
 
     /**
-     * Lets the requests of an earlier test finish, and drops the loading dialogs that the app keeps
-     * in static fields, which would still belong to that test's screens.
+     * Lets the requests of an earlier test finish and their answers land now, before this test logs
+     * in (an earlier Me tab's answer saves its user), and drops the loading dialogs that the app
+     * keeps in static fields, which would still belong to that test's screens.
      */
     public static void clean() {
         long end = System.currentTimeMillis() + 10_000;
@@ -138,6 +139,7 @@ public final class AppRunner {
                 throw new AssertionError(e);
             }
         }
+        shadowOf(Looper.getMainLooper()).idle();
         OkStringCallback.mProgressDialog = null;
         OkCodeCallback.mProgressDialog = null;
         BaseActivity.mProgressDialog = null;
