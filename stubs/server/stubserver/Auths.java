@@ -79,10 +79,8 @@ final class Auths {
         if (a.get("status").getAsInt() != 1) throw Api.refuse("授权已停用");
         if (surplus.compareTo(amount) < 0) throw Api.refuse("授权额度不足");
         Orders.charge(api.users.get(owner), 1, amount);
-        JsonObject order = api.orders.paidBy(api.users.get(driver), gasId, oilcode, amount, "auth_price");
+        JsonObject order = api.orders.paidBy(api.users.get(driver), gasId, oilcode, amount, "auth_price", 1);
         order.add("platenumber", a.get("platenumber"));
-        // Paid from the owner's balance: the wallet's pay type (1), which the use's detail names.
-        order.addProperty("paytype", 1);
         a.addProperty("surplus", surplus.subtract(amount).toPlainString());
         JsonObject use = new JsonObject();
         use.addProperty("authrecordid", "AR" + (uses.size() + 1));

@@ -155,7 +155,7 @@ final class Cards {
         BigDecimal left = new BigDecimal(c.get("balance").getAsString());
         if (c.get("status").getAsInt() != 1) throw Api.refuse("油卡不可用");
         if (left.compareTo(amount) < 0) throw Api.refuse("油卡余额不足");
-        JsonObject order = api.orders.paidBy(api.users.get(c.get("holder").getAsString()), gasId, oilcode, amount, "divide_price");
+        JsonObject order = api.orders.paidBy(api.users.get(c.get("holder").getAsString()), gasId, oilcode, amount, "divide_price", 4);
         c.addProperty("balance", left.subtract(amount).toPlainString());
         JsonObject use = new JsonObject();
         use.addProperty("cardrecordid", "CR" + (uses.size() + 1));

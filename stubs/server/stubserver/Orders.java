@@ -178,16 +178,17 @@ final class Orders {
 
     /**
      * What a station that charges a card or an authorization does: a paid order of the user's for
-     * amount of the oil, drawn in full on part (divide_price or auth_price), paid by another (paytype 4).
+     * amount of the oil, drawn in full on part (divide_price or auth_price) and paid as paytype says:
+     * 4 by another (a card), 1 from the wallet (an authorization, paid from its owner's balance).
      */
-    JsonObject paidBy(JsonObject user, String gasId, String oilcode, BigDecimal amount, String part) {
+    JsonObject paidBy(JsonObject user, String gasId, String oilcode, BigDecimal amount, String part, int paytype) {
         Map<String, String> form = new java.util.HashMap<>();
         form.put("s_id", gasId);
         form.put("oilcode", oilcode);
         form.put("price", amount.toPlainString());
         JsonObject order = mine(user, create(user, form).getAsJsonObject("returndata").get("orderid").getAsString());
         order.addProperty("status", 1);
-        order.addProperty("paytype", 4);
+        order.addProperty("paytype", paytype);
         order.addProperty(part, amount.toPlainString());
         order.addProperty("paytime", String.valueOf(System.currentTimeMillis() / 1000));
         return order;
