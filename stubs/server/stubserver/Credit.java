@@ -63,17 +63,19 @@ final class Credit {
         return data;
     }
 
-    /** A record of credit/mycreditlist: type 0 the user's own line, 1 the share the user was given. */
-    JsonObject application(JsonObject user, int type, String money, String remark) {
+    /**
+     * A record of credit/mycreditlist: type 0 the user's own line (final_money "" until the review
+     * grants it), 1 the share the user was given.
+     */
+    void application(JsonObject user, int type, String money, String finalMoney, String remark) {
         JsonObject a = new JsonObject();
         a.addProperty("mobile", mobile(user));
         a.addProperty("type", type);
         a.addProperty("money", money);
-        a.addProperty("final_money", "");
+        a.addProperty("final_money", finalMoney);
         a.addProperty("remark", remark);
         a.addProperty("addtime", String.valueOf(System.currentTimeMillis() / 1000));
         applications.add(a);
-        return a;
     }
 
     /** credit/apply: the phone's code and both vehicle pictures; the line then waits for review. */
@@ -82,7 +84,7 @@ final class Credit {
         api.checkCode(Api.param(form, "mobile"), Api.param(form, "code"));
         if (Api.param(form, "plate_pic1").isEmpty() || Api.param(form, "plate_pic2").isEmpty()) throw Api.refuse("请上传行驶证照片");
         line(user).addProperty("status", 2);
-        application(user, 0, "", "额度申请");
+        application(user, 0, "", "", "额度申请");
         return Api.ok(null, "申请已提交");
     }
 
@@ -91,7 +93,7 @@ final class Credit {
         if (line(user).get("status").getAsInt() != 1) throw Api.refuse("请先开通额度");
         BigDecimal money = Orders.money(Api.param(form, "money"));
         if (money.compareTo(new BigDecimal(line(user).get("mylimit").getAsString())) <= 0) throw Api.refuse("申请额度需高于当前额度");
-        application(user, 0, money.toPlainString(), "提额申请");
+        application(user, 0, money.toPlainString(), "", "提额申请");
         return Api.ok(null, "申请已提交");
     }
 

@@ -82,7 +82,7 @@ final class Shares {
         s.addProperty("giveplate", Api.param(form, "platenumber"));
         s.addProperty("platenumber", Api.param(form, "platenumber"));
         shares.add(s);
-        api.credit.application(driver, 1, quota.toPlainString(), "共享额度").addProperty("final_money", quota.toPlainString());
+        api.credit.application(driver, 1, quota.toPlainString(), quota.toPlainString(), "共享额度");
         return Api.ok(null, "授权成功");
     }
 
@@ -97,8 +97,7 @@ final class Shares {
             if (quota.compareTo(used) < 0) throw Api.refuse("授权额度不能小于已使用额度");
             s.addProperty("givelimit", quota.toPlainString());
             s.addProperty("surgivelimit", quota.subtract(used).toPlainString());
-            api.credit.application(api.users.get(s.get("uuid").getAsString()), 1, quota.toPlainString(), "共享额度调整")
-                    .addProperty("final_money", quota.toPlainString());
+            api.credit.application(api.users.get(s.get("uuid").getAsString()), 1, quota.toPlainString(), quota.toPlainString(), "共享额度调整");
         }
         if (byDriver && form.containsKey("platenumber")) {
             s.addProperty("giveplate", Api.param(form, "platenumber"));
@@ -114,7 +113,7 @@ final class Shares {
         JsonObject s = givenTo(driver);
         if (s == null) throw Api.refuse("暂无授权额度");
         shares.remove(s);
-        api.credit.application(driver, 1, s.get("givelimit").getAsString(), "撤销共享额度").addProperty("final_money", "0.00");
+        api.credit.application(driver, 1, s.get("givelimit").getAsString(), "0.00", "撤销共享额度");
         return Api.ok(null, "撤销成功");
     }
 
