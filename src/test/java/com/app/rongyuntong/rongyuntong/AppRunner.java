@@ -168,13 +168,13 @@ public final class AppRunner {
 
     /** Pulls the list of the tab that is shown down, as a person does to reload it. */
     public static void pull(MainActivity main) {
-        ((com.scwang.smartrefresh.layout.SmartRefreshLayout) page(main).findViewById(R.id.refreshLayout)).autoRefresh();
+        drag(main, page(main).findViewById(R.id.refreshLayout), 0.2f, 0.8f);
         settle(() -> true);
     }
 
     /** Taps tab index of the main screen's tab bar. */
     public static void tab(MainActivity main, int index) {
-        ((ViewGroup) main.findViewById(R.id.tab)).getChildAt(index).performClick();
+        click(((ViewGroup) main.findViewById(R.id.tab)).getChildAt(index));
         settle(() -> true);
     }
 
@@ -252,6 +252,25 @@ public final class AppRunner {
         return code;
     }
 
+    /**
+     * Drags a finger over view from one point to another, given as parts of its height (0 its top,
+     * 1 its bottom), through touch events dispatched to the screen, and lets the app handle it.
+     */
+    public static void drag(Activity screen, View view, float from, float to) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y0 = at[1] + view.getHeight() * from;
+        float y1 = at[1] + view.getHeight() * to;
+        long down = android.os.SystemClock.uptimeMillis();
+        screen.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y0, 0));
+        for (int i = 1; i <= 10; i++) {
+            screen.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 20 * i, android.view.MotionEvent.ACTION_MOVE, x, y0 + (y1 - y0) * i / 10, 0));
+        }
+        screen.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 220, android.view.MotionEvent.ACTION_UP, x, y1, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Taps the first item of the swipe menu on the first row of the list with the id given. */
     public static void swipeMenu(Activity screen, int list) {
         ViewGroup rows = screen.findViewById(list);
@@ -259,8 +278,13 @@ public final class AppRunner {
         View row = rows.getChildAt(0);
         List<View> menus = new ArrayList<>();
         find(row, com.yanzhenjie.recyclerview.SwipeMenuView.class, menus);
-        ((ViewGroup) menus.get(menus.size() - 1)).getChildAt(0).performClick();
+        List<View> swipes = new ArrayList<>();
+        find(row, com.yanzhenjie.recyclerview.SwipeMenuLayout.class, swipes);
+        com.yanzhenjie.recyclerview.SwipeMenuLayout swipe = (com.yanzhenjie.recyclerview.SwipeMenuLayout) swipes.get(0);
+        swipe.smoothOpenRightMenu(0);
+        swipe.computeScroll(); // the frame that moves the row aside, which Robolectric doesn't draw
         shadowOf(Looper.getMainLooper()).idle();
+        click(((ViewGroup) menus.get(menus.size() - 1)).getChildAt(0));
     }
 
     private static void find(View view, Class<?> type, List<View> out) {
@@ -274,7 +298,7 @@ public final class AppRunner {
     public static void keyIn(android.widget.GridView keys, String digits) {
         for (char digit : digits.toCharArray()) {
             int position = digit == '0' ? 10 : digit - '1';
-            keys.performItemClick(null, position, position);
+            clickItem(keys, position);
         }
     }
 
@@ -291,8 +315,61 @@ public final class AppRunner {
 
     /** Taps the view with the id given, and lets the app handle it. */
     public static void tap(Activity screen, int id) {
-        screen.findViewById(id).performClick();
+        click(screen.findViewById(id));
+    }
+
+    /** Taps view as a person does, and lets the app handle it; fails, naming it, where a person could not. */
+    public static void click(View view) {
+        reachable(view);
+        view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the row at position of a list or grid as a person does, scrolling it into sight first. */
+    public static void clickItem(android.widget.AbsListView list, int position) {
+        list.setSelection(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        View row = list.getChildAt(position - list.getFirstVisiblePosition());
+        reachable(row);
+        list.performItemClick(row, position, list.getItemIdAtPosition(position));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Fails, naming the view, unless a person can reach it: shown, with a size, on the screen or in
+     * something that scrolls, and showing a word, hint or picture itself or in what it holds.
+     */
+    public static void reachable(View view) {
+        String name = view.getId() <= 0 ? view.toString() : view.getResources().getResourceName(view.getId());
+        if (!view.isShown()) throw new AssertionError(name + " is not shown");
+        if (view.getWidth() == 0 || view.getHeight() == 0) throw new AssertionError(name + " has no size");
+        if (!view.getGlobalVisibleRect(new android.graphics.Rect()) && !scrolls(view.getParent())) {
+            throw new AssertionError(name + " lies off the screen");
+        }
+        if (!showsSomething(view)) throw new AssertionError(name + " shows no word, hint or picture");
+    }
+
+    private static boolean scrolls(android.view.ViewParent parent) {
+        for (; parent instanceof View; parent = parent.getParent()) {
+            View view = (View) parent;
+            if (view.canScrollVertically(1) || view.canScrollVertically(-1)) return true;
+        }
+        return false;
+    }
+
+    private static boolean showsSomething(View view) {
+        if (view.getVisibility() != View.VISIBLE || view.getWidth() == 0 || view.getHeight() == 0) return false;
+        if (view.getBackground() != null) return true;
+        if (view instanceof TextView) {
+            TextView text = (TextView) view;
+            for (android.graphics.drawable.Drawable drawable : text.getCompoundDrawables()) if (drawable != null) return true;
+            return text.getText().toString().trim().length() > 0 || (text.getHint() != null && text.getHint().toString().trim().length() > 0);
+        }
+        if (view instanceof android.widget.ImageView) return ((android.widget.ImageView) view).getDrawable() != null;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (showsSomething(((ViewGroup) view).getChildAt(i))) return true;
+        }
+        return false;
     }
 
     /** Whether a text shown by screen contains part. */
@@ -320,7 +397,7 @@ public final class AppRunner {
      */
     public static void pickAndCrop(Activity screen, int view) throws IOException {
         tap(screen, view);
-        inTopWindow(R.id.item_popupwindows_Photo).performClick();
+        click(inTopWindow(R.id.item_popupwindows_Photo));
         java.io.File picked = jpeg(new java.io.File(screen.getCacheDir(), "picked" + view + ".jpg"));
         shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), Activity.RESULT_OK,
                 new Intent().setData(android.net.Uri.fromFile(picked)));
@@ -335,7 +412,7 @@ public final class AppRunner {
      */
     public static void pickPicture(Activity screen, int view) throws IOException {
         tap(screen, view);
-        inTopWindow(R.id.item_popupwindows_Photo).performClick();
+        click(inTopWindow(R.id.item_popupwindows_Photo));
         java.io.File picked = jpeg(new java.io.File(screen.getCacheDir(), "picked" + view + ".jpg"));
         shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), Activity.RESULT_OK,
                 new Intent().setData(android.net.Uri.fromFile(picked)));

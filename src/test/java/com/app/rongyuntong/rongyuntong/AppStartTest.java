@@ -42,12 +42,12 @@ public class AppStartTest {
         assertTrue(show(main, "首页").contains("城北石化北四环站"));
 
         ViewGroup tabs = main.findViewById(R.id.tab);
-        tabs.getChildAt(1).performClick();
+        AppRunner.click(tabs.getChildAt(1));
         AppRunner.settle(() -> AppRunner.visibleTexts(AppRunner.page(main)).contains("0.8km"));
         assertTrue(show(main, "加油").contains("城北石化北四环站"));
 
         // The waybill hall needs a user: the app asks for a login, done here with a new number.
-        tabs.getChildAt(2).performClick();
+        AppRunner.click(tabs.getChildAt(2));
         AppRunner.settle(() -> !MyApplication.getInstance().isLogin() && shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         LoginActivity login = AppRunner.opened(LoginActivity.class);
         System.out.println("== 登录: " + String.join(" | ", AppRunner.visibleTexts(login.getWindow().getDecorView())));
@@ -64,13 +64,13 @@ public class AppStartTest {
         AppRunner.settle(() -> MyApplication.getInstance().isLogin());
         MainActivity again = AppRunner.opened(MainActivity.class);
         ViewGroup tabsAgain = again.findViewById(R.id.tab);
-        tabsAgain.getChildAt(2).performClick();
+        AppRunner.click(tabsAgain.getChildAt(2));
         AppRunner.settle(() -> AppRunner.visibleTexts(AppRunner.page(again)).contains("钢材 32吨"));
         show(again, "货源");
-        tabsAgain.getChildAt(3).performClick();
+        AppRunner.click(tabsAgain.getChildAt(3));
         AppRunner.settle(() -> AppRunner.visibleTexts(AppRunner.page(again)).contains("运单"));
         show(again, "运单");
-        tabsAgain.getChildAt(4).performClick();
+        AppRunner.click(tabsAgain.getChildAt(4));
         AppRunner.settle(() -> AppRunner.visibleTexts(AppRunner.page(again)).contains("张师傅"));
         show(again, "我的");
     }

@@ -3,15 +3,19 @@ package com.app.rongyuntong.rongyuntong.wigth.status;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
 /**
- * Shows either a list's content view or one of its status views in the content's place.
+ * Shows either a list's content view or one of its status views in the content's place. Where the
+ * content is a refresh layout, that place is the list inside it, so an empty list can still be
+ * pulled to refresh.
  */
 public class StatusLayout {
     private final View contentView;
     private final MyStatusView statusView;
 
     private StatusLayout(View contentView, MyStatusView statusView) {
-        this.contentView = contentView;
+        this.contentView = contentView instanceof SmartRefreshLayout ? ((ViewGroup) contentView).getChildAt(0) : contentView;
         this.statusView = statusView;
     }
 

@@ -123,7 +123,7 @@ public class AuthorizationJobsTest {
         SqHistoryActivity history = opened(SqHistoryActivity.class);
         settle(() -> shows(history, "+800") && shows(history, "+500"));
         AppRunner.swipeMenu(back, R.id.recyclerview);
-        AppRunner.inDialog(R.id.common_dialog_ok).performClick();
+        AppRunner.click(AppRunner.inDialog(R.id.common_dialog_ok));
         settle(() -> !shows(back, "卫司机"));
         assertEquals(0, AppRunner.post("api/product/authIndex", "token", token, "page", "0").getAsJsonArray("returndata").size());
     }

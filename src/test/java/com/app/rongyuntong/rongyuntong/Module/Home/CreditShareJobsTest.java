@@ -53,7 +53,7 @@ public class CreditShareJobsTest {
         settle(() -> shows(plates, "京B67890") && !shows(plates, "京A12345"));
         tap(plates, R.id.item_carcard);
         ((TextView) AppRunner.inTopWindow(R.id.ed_pop_card_money)).setText("800");
-        AppRunner.inTopWindow(R.id.tv_pop_card_sure).performClick();
+        AppRunner.click(AppRunner.inTopWindow(R.id.tv_pop_card_sure));
         settle(plates::isFinishing);
         assertEquals("修改授权成功", AppRunner.toast());
         CreditAuthorizeActivity back = Robolectric.buildActivity(CreditAuthorizeActivity.class).setup().get();
@@ -70,7 +70,7 @@ public class CreditShareJobsTest {
         CreditAuthorizeActivity shares = Robolectric.buildActivity(CreditAuthorizeActivity.class).setup().get();
         settle(() -> shows(shares, "取消授权"));
         tap(shares, R.id.tv_sqitem_sq);
-        AppRunner.inDialog(R.id.common_dialog_ok).performClick();
+        AppRunner.click(AppRunner.inDialog(R.id.common_dialog_ok));
         settle(() -> shows(shares, "恢复授权"));
         JsonObject given = AppRunner.post("api/mine/mycredit", "token", tokens[1]).getAsJsonObject("returndata");
         assertEquals(0, given.get("givestatus").getAsInt());

@@ -132,17 +132,17 @@ public class FuelCardJobsTest {
         MyRefuelingCardActivity held = opened(MyRefuelingCardActivity.class);
         AppRunner.quiet();
         com.google.android.material.tabs.TabLayout tabs = held.findViewById(R.id.tabLayout);
-        tabs.getTabAt(1).select();
+        AppRunner.click(tabs.getTabAt(1).view);
         settle(() -> shows(held, "孙老板") && shows(held, "300"));
         String card = AppRunner.post("api/product/index", "token", token, "page", "0")
                 .getAsJsonArray("returndata").get(0).getAsJsonObject().get("cardnumber").getAsString();
         AppRunner.post("api/product/canceldiv", "token", token, "cardnumber", card, "type", "0");
-        tabs.getTabAt(0).select();
-        tabs.getTabAt(1).select();
+        AppRunner.click(tabs.getTabAt(0).view);
+        AppRunner.click(tabs.getTabAt(1).view);
         settle(() -> AppRunner.requests("api/mine/mydividelist") > 3);
         AppRunner.quiet();
         AppRunner.swipeMenu(held, R.id.recyclerview);
-        AppRunner.inDialog(R.id.common_dialog_ok).performClick();
+        AppRunner.click(AppRunner.inDialog(R.id.common_dialog_ok));
         settle(() -> !shows(held, "孙老板"));
     }
 }

@@ -28,7 +28,7 @@ public class HomeJobsTest {
         MainActivity main = AppRunner.start();
         settle(() -> visibleTexts(main.getWindow().getDecorView()).contains("春节期间加油站营业时间调整通知"));
         assertTrue(visibleTexts(main.getWindow().getDecorView()).contains("城北石化"));
-        ((android.view.ViewGroup) main.findViewById(R.id.bullent)).getChildAt(0).performClick();
+        AppRunner.click(((android.view.ViewGroup) main.findViewById(R.id.bullent)).getChildAt(0));
         com.app.rongyuntong.rongyuntong.Module.Me.WebActivity notice = opened(com.app.rongyuntong.rongyuntong.Module.Me.WebActivity.class);
         assertTrue(visibleTexts(notice.getWindow().getDecorView()).contains("春节期间加油站营业时间调整通知"));
         tap(main, R.id.fghome_tv_fx);

@@ -43,7 +43,7 @@ public class RefuelJobsTest {
         AppRunner.tab(main, 1);
         settle(() -> main.findViewById(R.id.ly_ed_jyz) != null);
         shadowOf(main).getNextStartedActivity();
-        main.findViewById(R.id.ly_ed_jyz).performClick();
+        AppRunner.click(main.findViewById(R.id.ly_ed_jyz));
         FillActivity fill = opened(FillActivity.class);
         settle(() -> visibleTexts(fill.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("城北石化北四环站", "0.8km")));
         return fill;
@@ -56,9 +56,9 @@ public class RefuelJobsTest {
         FillDetailActivity detail = opened(FillDetailActivity.class);
         settle(() -> visibleTexts(detail.getWindow().getDecorView()).contains(money + ".00"));
         tap(detail, R.id.fill_detail_pay);
-        AppRunner.inDialog(way == 2 ? R.id.dialog_my_wx : R.id.dialog_my_ye).performClick();
+        AppRunner.click(AppRunner.inDialog(way == 2 ? R.id.dialog_my_wx : R.id.dialog_my_ye));
         settle(() -> true);
-        AppRunner.inDialog(R.id.dialog_confirm_pay).performClick();
+        AppRunner.click(AppRunner.inDialog(R.id.dialog_confirm_pay));
         settle(() -> true);
         if (paypass != null) {
             AppRunner.keyIn(AppRunner.inTopWindow(R.id.numbers_gridView), paypass);
@@ -117,8 +117,8 @@ public class RefuelJobsTest {
         for (int i = 1; i < cities.getAdapter().getCount(); i++) {
             if ("天津市".equals(((DistrictBean) cities.getAdapter().getItem(i)).getName())) tianjin = i;
         }
-        cities.performItemClick(null, tianjin, tianjin);
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        AppRunner.clickItem(cities, tianjin);
+        AppRunner.click(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE));
         settle(city::isFinishing);
         AppRunner.pull(main);
         settle(() -> AppRunner.shows(main, "城北石化天津港站"));
@@ -140,7 +140,7 @@ public class RefuelJobsTest {
         MainActivity main = AppRunner.start();
         AppRunner.tab(main, 1);
         settle(() -> AppRunner.page(main).findViewById(R.id.all_add_name) != null);
-        AppRunner.page(main).findViewById(R.id.all_add_name).performClick();
+        AppRunner.click(AppRunner.page(main).findViewById(R.id.all_add_name));
         OrderNoActivity unpaid = AppRunner.opened(OrderNoActivity.class);
         settle(() -> AppRunner.shows(unpaid, "66"));
     }

@@ -33,7 +33,7 @@ public class CertificationJobsTest {
     /** Photographs one side of the ID card: the camera stand-in hands back a picture's path. */
     private static void photograph(EnterprisePersionActivity screen, int side) throws Exception {
         tap(screen, side == 1 ? R.id.iv_enterprise_persion_idpic1 : R.id.iv_enterprise_persion_idpic2);
-        AppRunner.inTopWindow(R.id.item_popupwindows_camera).performClick();
+        AppRunner.click(AppRunner.inTopWindow(R.id.item_popupwindows_camera));
         File photo = AppRunner.jpeg(new File(screen.getCacheDir(), "id" + side + ".jpg"));
         Intent camera = shadowOf(screen).getNextStartedActivity();
         int uploads = AppRunner.requests("api/mine/changeImg");
@@ -56,7 +56,7 @@ public class CertificationJobsTest {
         photograph(person, 1);
         photograph(person, 2);
         tap(person, R.id.tv_enterprise_persion_next);
-        AppRunner.inDialog(R.id.common_dialog_ok).performClick();
+        AppRunner.click(AppRunner.inDialog(R.id.common_dialog_ok));
         settle(() -> AppRunner.requests("api/mine/certsure") > 0);
         settle(() -> true);
         assertEquals(2, AppRunner.post("api/mine/mycertificate", "token", token).getAsJsonObject("returndata").get("status").getAsInt());
@@ -67,7 +67,7 @@ public class CertificationJobsTest {
         CarListActivity fleets = opened(CarListActivity.class);
         settle(() -> shows(fleets, "顺达物流车队"));
         tap(fleets, R.id.tv_caritem_sq);
-        AppRunner.inTopWindow(R.id.dialog_confirm_pay).performClick();
+        AppRunner.click(AppRunner.inTopWindow(R.id.dialog_confirm_pay));
         settle(() -> AppRunner.requests("api/fleet/apply") > 0 && shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         opened(QySuccessActivity.class);
     }

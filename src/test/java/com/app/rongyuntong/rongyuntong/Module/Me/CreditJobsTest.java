@@ -87,7 +87,7 @@ public class CreditJobsTest {
         CreditApplyMyListActivity records = opened(CreditApplyMyListActivity.class);
         settle(() -> shows(records, "提额申请"));
         assertFalse(shows(records, "600.00"));
-        ((com.google.android.material.tabs.TabLayout) records.findViewById(R.id.tabLayout)).getTabAt(1).select();
+        AppRunner.click(((com.google.android.material.tabs.TabLayout) records.findViewById(R.id.tabLayout)).getTabAt(1).view);
         settle(() -> shows(records, "600.00"));
         assertFalse(shows(records, "提额申请"));
     }
@@ -100,9 +100,9 @@ public class CreditJobsTest {
         tap(credit, R.id.ly_credit_qhk);
         CreditPayActivity pay = opened(CreditPayActivity.class);
         tap(pay, R.id.tv_balance);
-        AppRunner.inDialog(R.id.dialog_my_ye).performClick();
+        AppRunner.click(AppRunner.inDialog(R.id.dialog_my_ye));
         settle(() -> true);
-        AppRunner.inDialog(R.id.dialog_confirm_pay).performClick();
+        AppRunner.click(AppRunner.inDialog(R.id.dialog_confirm_pay));
         settle(() -> true);
         AppRunner.keyIn(AppRunner.inTopWindow(R.id.numbers_gridView), "135790");
         settle(() -> AppRunner.requests("api/credit/payback") > 0);
@@ -122,7 +122,7 @@ public class CreditJobsTest {
         settle(() -> AppRunner.requests("api/mine/creditList") > 0);
         AppRunner.quiet();
         assertFalse(shows(bills, "城北石化北四环站"));
-        ((com.google.android.material.tabs.TabLayout) bills.findViewById(R.id.tabLayout)).getTabAt(1).select();
+        AppRunner.click(((com.google.android.material.tabs.TabLayout) bills.findViewById(R.id.tabLayout)).getTabAt(1).view);
         settle(() -> shows(bills, "城北石化北四环站"));
     }
 

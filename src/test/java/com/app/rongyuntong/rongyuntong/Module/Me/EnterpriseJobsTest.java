@@ -49,7 +49,7 @@ public class EnterpriseJobsTest {
         detail(cert, R.id.ed_enterprise_certification_person, "严经理");
         AppRunner.pickPicture(cert, R.id.iv_enterprise_certification_img);
         tap(cert, R.id.tv_enterprise_certification_next);
-        AppRunner.inDialog(R.id.common_dialog_ok).performClick();
+        AppRunner.click(AppRunner.inDialog(R.id.common_dialog_ok));
         settle(() -> AppRunner.requests("api/fleet/eninfosure") > 0);
         AppRunner.quiet();
         JsonObject encert = AppRunner.post("api/fleet/myencert", "token", token).getAsJsonObject("returndata");
@@ -71,7 +71,7 @@ public class EnterpriseJobsTest {
         CetrBalanceActivity balance = opened(CetrBalanceActivity.class);
         type(balance, R.id.ed_balance_money, "300");
         tap(balance, R.id.tv_balance);
-        AppRunner.inDialog(R.id.common_dialog_ok).performClick();
+        AppRunner.click(AppRunner.inDialog(R.id.common_dialog_ok));
         settle(() -> AppRunner.requests("api/oilpay/epriserecharge") > 0);
         AppRunner.quiet();
         assertEquals("700.00", Operator.balance(AppRunner.server(), "13900000042"));
@@ -111,7 +111,7 @@ public class EnterpriseJobsTest {
         settle(() -> AppRunner.requests("api/mine/changeImg") > 0);
         AppRunner.quiet();
         tap(road, R.id.tv_enterprise_road_next);
-        AppRunner.inDialog(R.id.common_dialog_ok).performClick();
+        AppRunner.click(AppRunner.inDialog(R.id.common_dialog_ok));
         settle(() -> AppRunner.requests("api/fleet/allowrun") > 0);
         AppRunner.quiet();
         assertEquals("上传成功", AppRunner.toast());
@@ -134,7 +134,7 @@ public class EnterpriseJobsTest {
         AppRunner.pickPicture(car, R.id.iv_enterprise_car_plate_pic1);
         AppRunner.pickPicture(car, R.id.iv_enterprise_car_plate_pic2);
         tap(car, R.id.tv_enterprise_car_next);
-        AppRunner.inDialog(R.id.common_dialog_ok).performClick();
+        AppRunner.click(AppRunner.inDialog(R.id.common_dialog_ok));
         settle(() -> AppRunner.requests("api/fleet/show") > 1);
         AppRunner.quiet();
         assertEquals(2, AppRunner.post("api/fleet/show", "token", token, "platenumber", "京C88888")

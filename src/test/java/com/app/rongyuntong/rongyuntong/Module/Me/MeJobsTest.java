@@ -59,7 +59,7 @@ public class MeJobsTest {
         MyMessageActivity messages = opened(MyMessageActivity.class);
         settle(() -> visibleTexts(messages.getWindow().getDecorView()).contains("欢迎注册"));
         AppRunner.swipeMenu(messages, R.id.recyclerview);
-        AppRunner.inDialog(R.id.common_dialog_ok).performClick();
+        AppRunner.click(AppRunner.inDialog(R.id.common_dialog_ok));
         settle(() -> !visibleTexts(messages.getWindow().getDecorView()).contains("欢迎注册"));
         MainActivity again = meTab();
         settle(() -> again.findViewById(R.id.rv_me_messge_count).getVisibility() != android.view.View.VISIBLE);
@@ -118,7 +118,7 @@ public class MeJobsTest {
         tap(settings, R.id.set_clear);
         assertFalse(cached.exists());
         tap(settings, R.id.tv_set_outlogin);
-        AppRunner.inDialog(R.id.common_dialog_diss).performClick();
+        AppRunner.click(AppRunner.inDialog(R.id.common_dialog_diss));
         settle(() -> !MyApplication.getInstance().isLogin());
         opened(LoginActivity.class);
         assertEquals("000001", AppRunner.post("api/mine/index", "token", token).get("code").getAsString());
@@ -132,7 +132,7 @@ public class MeJobsTest {
         tap(settings, R.id.set_save);
         SettingSaveActivity security = opened(SettingSaveActivity.class);
         tap(security, R.id.set_save_zx);
-        AppRunner.inDialog(R.id.common_dialog_diss).performClick();
+        AppRunner.click(AppRunner.inDialog(R.id.common_dialog_diss));
         settle(() -> !MyApplication.getInstance().isLogin());
         opened(LoginActivity.class);
         assertEquals("000001", AppRunner.post("api/mine/index", "token", token).get("code").getAsString());

@@ -39,7 +39,7 @@ public class MoneyJobsTest {
         tap(main, R.id.fgme_tv_jyjl);
         MyOrderActivity orders = opened(MyOrderActivity.class);
         settle(() -> AppRunner.shows(orders, "城北石化北四环站"));
-        orders.findViewById(R.id.ly_item_order).performClick();
+        AppRunner.click(orders.findViewById(R.id.ly_item_order));
         OrderDetailActivity detail = opened(OrderDetailActivity.class);
         settle(() -> AppRunner.shows(detail, "城北石化北四环站"));
         tap(detail, R.id.diss_order);
@@ -57,9 +57,9 @@ public class MoneyJobsTest {
         type(balance, R.id.ed_balance_money, "100");
         balance.findViewById(R.id.tv_balance).setTag(R.id.last_click_time, 0L);
         tap(balance, R.id.tv_balance);
-        AppRunner.inDialog(R.id.dialog_my_wx).performClick();
+        AppRunner.click(AppRunner.inDialog(R.id.dialog_my_wx));
         settle(() -> true);
-        AppRunner.inDialog(R.id.dialog_confirm_pay).performClick();
+        AppRunner.click(AppRunner.inDialog(R.id.dialog_confirm_pay));
         settle(() -> AppRunner.requests("api/wxpay/balanceRechage") > 0);
         settle(() -> true);
         assertEquals("0.00", Operator.balance(AppRunner.server(), "13300000002"));

@@ -51,7 +51,7 @@ public class PapersJobsTest {
         CarManagementActivity again = org.robolectric.Robolectric.buildActivity(CarManagementActivity.class).setup().get();
         settle(() -> shows(again, "京A·12345"));
         tap(again, R.id.item_carmanagment_dele);
-        AppRunner.inDialog(R.id.common_dialog_ok).performClick();
+        AppRunner.click(AppRunner.inDialog(R.id.common_dialog_ok));
         settle(() -> !shows(again, "京A·12345"));
     }
 
@@ -65,6 +65,23 @@ public class PapersJobsTest {
         AppRunner.post("api/fleet/addplate", "token", token, "platenumber", "京C33333", "type", "1");
         com.google.gson.JsonArray left = AppRunner.post("api/fleet/platelist", "token", token).getAsJsonArray("returndata");
         assertNotEquals(left.get(0).getAsJsonObject().get("id"), left.get(1).getAsJsonObject().get("id"));
+    }
+
+    @Test
+    public void thePlateListIsPulledDownToReloadAndUpAtItsEndForTheNextPage() throws Exception {
+        String token = AppRunner.login("13100000005", "孔师傅").getToken();
+        for (int i = 0; i < 5; i++) AppRunner.post("api/fleet/addplate", "token", token, "platenumber", "京A1000" + i, "type", "1");
+        CarManagementActivity plates = org.robolectric.Robolectric.buildActivity(CarManagementActivity.class).setup().get();
+        androidx.recyclerview.widget.RecyclerView list = plates.findViewById(R.id.recyclerview);
+        settle(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 5);
+        for (int i = 5; i < 12; i++) AppRunner.post("api/fleet/addplate", "token", token, "platenumber", "京A1000" + i, "type", "1");
+        AppRunner.drag(plates, list, 0.1f, 0.9f);
+        settle(() -> list.getAdapter().getItemCount() == 10);
+        for (int drags = 0; drags < 5 && list.getAdapter().getItemCount() == 10; drags++) {
+            AppRunner.drag(plates, list, 0.9f, 0.1f);
+            AppRunner.quiet();
+        }
+        assertEquals(12, list.getAdapter().getItemCount());
     }
 
     @Test

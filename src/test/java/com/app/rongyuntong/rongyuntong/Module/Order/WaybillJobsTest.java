@@ -48,7 +48,7 @@ public class WaybillJobsTest {
     }
 
     private static void confirmLatestDialog() {
-        AppRunner.inDialog(R.id.common_dialog_ok).performClick();
+        AppRunner.click(AppRunner.inDialog(R.id.common_dialog_ok));
         settle(() -> true);
     }
 
@@ -171,7 +171,7 @@ public class WaybillJobsTest {
         settle(() -> AppRunner.requests("api/waybill/mywaybills") > 0);
         AppRunner.quiet();
         assertFalse(shows(main, "商家审核通过，待接单"));
-        ((com.google.android.material.tabs.TabLayout) AppRunner.page(main).findViewById(R.id.tabLayout)).getTabAt(1).select();
+        AppRunner.click(((com.google.android.material.tabs.TabLayout) AppRunner.page(main).findViewById(R.id.tabLayout)).getTabAt(1).view);
         settle(() -> shows(main, "商家审核通过，待接单"));
         tap(main, R.id.tvorder_js);
         confirmLatestDialog();
@@ -189,7 +189,7 @@ public class WaybillJobsTest {
         settle(() -> main.findViewById(R.id.fgme_iv_yk) != null);
         tap(main, R.id.fgme_iv_yk);
         MyRefuelingCardActivity cards = opened(MyRefuelingCardActivity.class);
-        ((com.google.android.material.tabs.TabLayout) cards.findViewById(R.id.tabLayout)).getTabAt(1).select();
+        AppRunner.click(((com.google.android.material.tabs.TabLayout) cards.findViewById(R.id.tabLayout)).getTabAt(1).view);
         settle(() -> shows(cards, "运费油卡总额:  1,200.00"));
         tap(cards, R.id.tv_item_refueling_zr);
         android.widget.TextView phone = AppRunner.inTopWindow(R.id.ed_pop_card_phone);
@@ -197,15 +197,15 @@ public class WaybillJobsTest {
         phone.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ENTER));
         settle(() -> shows(cards, "鲁师傅") || AppRunner.requests("api/product/index") > 0);
         AppRunner.quiet();
-        AppRunner.inTopWindow(R.id.tv_seach_fk_que).performClick();
+        AppRunner.click(AppRunner.inTopWindow(R.id.tv_seach_fk_que));
         AppRunner.keyIn(AppRunner.inTopWindow(R.id.numbers_gridView), "300");
-        AppRunner.inTopWindow(R.id.tv_poppass_next).performClick();
+        AppRunner.click(AppRunner.inTopWindow(R.id.tv_poppass_next));
         AppRunner.keyIn(AppRunner.inTopWindow(R.id.numbers_gridView), "135790");
         settle(() -> AppRunner.requests("api/product/cardgive") > 0);
         AppRunner.quiet();
         tap(cards, R.id.ly_item_refueling);
         YFCardHistoryListActivity history = opened(YFCardHistoryListActivity.class);
-        ((com.google.android.material.tabs.TabLayout) history.findViewById(R.id.tabLayout)).getTabAt(1).select();
+        AppRunner.click(((com.google.android.material.tabs.TabLayout) history.findViewById(R.id.tabLayout)).getTabAt(1).view);
         settle(() -> shows(history, "鲁师傅"));
     }
 
@@ -229,7 +229,7 @@ public class WaybillJobsTest {
         AppRunner.pickPicture(up, R.id.iv_order_up_1);
         AppRunner.pickPicture(up, R.id.iv_order_up_2);
         tap(up, R.id.tv_order_qrsd);
-        AppRunner.inDialog(R.id.common_dialog_ok).performClick();
+        AppRunner.click(AppRunner.inDialog(R.id.common_dialog_ok));
         settle(() -> "确认送达~".equals(AppRunner.toast()));
         com.google.gson.JsonObject delivered = AppRunner.post("api/waybill/detail", "token", token, "bill_id", "W1002").getAsJsonObject("returndata");
         assertEquals("116.3162", delivered.get("longitude").getAsString());
