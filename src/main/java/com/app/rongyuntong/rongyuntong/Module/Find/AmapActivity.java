@@ -245,13 +245,17 @@ public class AmapActivity extends AppCompatActivity implements
                 // steps.
                 getProv_code(truckRouteResult);
             } else {
+                dissmissProgressDialog();
                 ToastUtils.onInfoShowToast(R.string.no_result);
             }
         } else if (rCode == 1904) {
+            dissmissProgressDialog();
             ToastUtils.onInfoShowToast(R.string.error_network);
         } else if (rCode == 1002) {
+            dissmissProgressDialog();
             ToastUtils.onInfoShowToast(R.string.error_key);
         } else {
+            dissmissProgressDialog();
             Toast.makeText(this, "结果：" + rCode, Toast.LENGTH_SHORT).show();
         }
     }
@@ -268,7 +272,7 @@ public class AmapActivity extends AppCompatActivity implements
         new OkhttpsUtils().waybill_search_gas(this, prov_code, new OkStringCallback(this, true) {
             @Override
             public void onError(String errorMsg) {
-
+                dissmissProgressDialog();
             }
 
             @Override
@@ -419,7 +423,8 @@ public class AmapActivity extends AppCompatActivity implements
                 break;
             case R.id.iv_map_location:
                 // locationlatLng stays null until a location update arrives with non-null extras.
-                aMap.moveCamera(CameraUpdateFactory.changeLatLng(locationlatLng));
+                if (locationlatLng != null)
+                    aMap.moveCamera(CameraUpdateFactory.changeLatLng(locationlatLng));
                 break;
             case R.id.ly_map_gas:
                 // Uses the station chosen by the last marker click.
@@ -465,11 +470,11 @@ public class AmapActivity extends AppCompatActivity implements
             List<RouteSearchCity> cityList = list.get(i).getRouteSearchCityList();
             for (int j = 0; j < cityList.size(); j++) {
                 String adCode = cityList.get(j).getSearchCityAdCode();
-                // This keeps all but the last three characters of the adcode and pads them with
-                // "000". For example, "123456" gives "123000". An adcode shorter than three
+                // This keeps all but the last four characters of the adcode and pads them with
+                // "0000". For example, "123456" gives "120000". An adcode shorter than four
                 // characters throws, and a null adcode throws as well.
-                String prefix = adCode.substring(0, adCode.length() - 3);
-                String provCode = prefix + "000";
+                String prefix = adCode.substring(0, adCode.length() - 4);
+                String provCode = prefix + "0000";
                 prov_codes.add(provCode);
             }
         }
