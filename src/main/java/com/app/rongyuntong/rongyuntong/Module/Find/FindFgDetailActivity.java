@@ -197,6 +197,9 @@ public class FindFgDetailActivity extends BaseActivity {
             case R.id.fab_address:
                 // Points go to the map as start, end, then each stop in order. The list orders
                 // them differently, with the stops between start and end.
+                if (orderFgBean.getStart() == null) {
+                    break;
+                }
                 LatLonPoint start = new LatLonPoint(orderFgBean.getStart().getLan(), orderFgBean.getStart().getLon());
                 LatLonPoint ent = new LatLonPoint(orderFgBean.getEnd().getLan(), orderFgBean.getEnd().getLon());
                 ArrayList<LatLonPoint> arrayList = new ArrayList<>();
