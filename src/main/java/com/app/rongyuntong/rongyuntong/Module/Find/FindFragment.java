@@ -223,6 +223,7 @@ public class FindFragment extends LazyLoadFragment {
 
             @Override
             public void onError(String error) {
+                statusLayout.showEmpty();
             }
         });
 
@@ -259,6 +260,7 @@ public class FindFragment extends LazyLoadFragment {
         longitude = getActivity().getSharedPreferences("Login", Context.MODE_PRIVATE).getString("Longitude", "");
         latitude = getActivity().getSharedPreferences("Login", Context.MODE_PRIVATE).getString("Latitude", "");
         distance = getActivity().getSharedPreferences("Login", Context.MODE_PRIVATE).getInt("findchoosetype", -1);
+        if (index == 0) pageNum = 0;
         new OkhttpsUtils().waybill_index(getContext(),String.valueOf(index),startcode,endcode,longitude,latitude,settlenum,distance, new OkStringCallback(getActivity(), true) {
             @Override
             public void success(CallBackBean callBackBean) {
