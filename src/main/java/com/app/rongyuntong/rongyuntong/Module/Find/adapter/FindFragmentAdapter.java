@@ -1,6 +1,7 @@
 package com.app.rongyuntong.rongyuntong.Module.Find.adapter;
 
 import android.app.Activity;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.PopupWindow;
 
@@ -116,6 +117,10 @@ public class FindFragmentAdapter extends BaseRecyclerAdapter<FindBean > {
         });
 
         // Only status 0 orders get the highlighted background and the expiry countdown.
+        View lyText = helper.getView(R.id.ly_car1_text);
+        if (lyText.getTag(R.id.ly_car1_text) == null) {
+            lyText.setTag(R.id.ly_car1_text, new Drawable[]{lyText.getBackground()});
+        }
         if(findbeans.getStatus()==0) {
             helper.getView(R.id.ly_car1_text).setBackgroundResource(R.drawable.shape_ffe5df_28);
         try {
@@ -131,6 +136,9 @@ public class FindFragmentAdapter extends BaseRecyclerAdapter<FindBean > {
             e.printStackTrace();
         }
 
+        } else {
+            lyText.setBackgroundDrawable(((Drawable[]) lyText.getTag(R.id.ly_car1_text))[0]);
+            helper.getView(R.id.tv_car1_text_time).setVisibility(View.GONE);
         }
     }
 
@@ -193,10 +201,14 @@ public class FindFragmentAdapter extends BaseRecyclerAdapter<FindBean > {
 
 
     public void startTime(){
-        Timer timer = new Timer();
+        final Timer timer = new Timer();
         TimerTask task = new TimerTask() {
             @Override
             public void run() {
+                if (mcontext.isFinishing()) {
+                    timer.cancel();
+                    return;
+                }
                 ((Activity)context).runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
