@@ -181,6 +181,8 @@ public class CarCardSearchActivity extends BaseActivity {
                         // leaves the rows already loaded on screen.
                         if (pageNum == 0) {
                             statusLayout.showRetry();
+                        } else {
+                            pageNum = pageNum - 1;
                         }
                     }
                 });
