@@ -123,10 +123,10 @@ public class CarListActivity extends BaseActivity {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 boolean b = false;
-                // Search runs only when a key event is present. An action delivered without one
-                // returns false and leaves the filter unchanged.
+                // Search runs for an action delivered without a key event, or on the key press of
+                // one that has a key event.
                 if (actionId == EditorInfo.IME_NULL || actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    if (event != null) {
+                    if (event == null || event.getAction() == KeyEvent.ACTION_DOWN) {
                         AuthorizeSearchText = stringEditText(edSeach);
                         hideKeyboard(edSeach);
                         // A new filter restarts at page 0 so its results replace the old rows.
@@ -153,7 +153,7 @@ public class CarListActivity extends BaseActivity {
             @Override
             public void onLoadmore(RefreshLayout refreshlayout) {
 
-                // The index is advanced before the request and is not moved back if that page
+                // The index is advanced before the request and is moved back if that page
                 // fails.
                 pageNum++;
                 showList(pageNum);
@@ -206,6 +206,8 @@ public class CarListActivity extends BaseActivity {
                 // rows already shown.
                 if (pageNum == 0) {
                     statusLayout.showRetry();
+                } else if (CarListActivity.this.pageNum == pageNum) {
+                    CarListActivity.this.pageNum = pageNum - 1;
                 }
             }
         });
