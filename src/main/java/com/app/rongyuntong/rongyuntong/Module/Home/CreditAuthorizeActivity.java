@@ -133,9 +133,14 @@ public class CreditAuthorizeActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        // Each time the screen comes back, page 0 of the unfiltered list is loaded, whatever
-        // search text is set.
-        showList(0);
+        // Each time the screen comes back, page 0 is loaded again, from the search results when
+        // search text is set and from the unfiltered list otherwise.
+        pageNum = 0;
+        if (BaseActivity.isToolNull(AuthorizeSearchText)) {
+            showList(0);
+        } else {
+            editShowList(0);
+        }
     }
 
     @Override
@@ -149,17 +154,18 @@ public class CreditAuthorizeActivity extends BaseActivity {
         edSeach.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView textView, int i, KeyEvent event) {
-                // The search runs only on the search or unspecified editor action, and only when a
-                // key event comes with it. In every other case false is returned, so the editor
-                // handles the action itself.
+                // The search runs only on the search or unspecified editor action, either from the
+                // soft keyboard (no key event) or on a key press. In every other case false is
+                // returned, so the editor handles the action itself.
                 if (i == EditorInfo.IME_ACTION_UNSPECIFIED || i == EditorInfo.IME_ACTION_SEARCH) {
-                    if (event != null) {
+                    if (event == null || event.getAction() == KeyEvent.ACTION_DOWN) {
                         // 搜索方法
                         AuthorizeSearchText = BaseActivity.stringEditText(edSeach);
+                        pageNum = 0;
                         BaseActivity.hideKeyboard(edSeach);
                         editShowList(0);
-                        return true;
                     }
+                    return true;
                 }
 
                 return false;
@@ -218,6 +224,7 @@ public class CreditAuthorizeActivity extends BaseActivity {
             case R.id.tv_seach_diss:
                 // Clearing the search text sends refresh and load-more back to the plain list.
                 AuthorizeSearchText = "";
+                pageNum = 0;
                 tvSeachDiss.setVisibility(View.GONE);
                 edSeach.setText("");
                 showList(0);
