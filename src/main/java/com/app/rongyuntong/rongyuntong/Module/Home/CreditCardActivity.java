@@ -162,6 +162,8 @@ public class CreditCardActivity extends BaseActivity {
                 // current rows.
                 if (pageNum == 0)
                     statusLayout.showRetry();
+                else
+                    pageNum--;
             }
         });
     }
