@@ -223,6 +223,8 @@ public class HomeFragment extends BaseFragment{
                     // isNumber receives 0.5.
                     homeGasChamoney.setText("已降"+isNumber(Float.valueOf(jyz.getOfficial_price())-Float.valueOf(jyz.getActual_price()))+"元");
                     hideProgress();
+                }else {
+                    hideProgress();
                 }
             }
         });
