@@ -103,7 +103,7 @@ public class MyCarListActivity extends BaseActivity {
             @Override
             public void onLoadmore(RefreshLayout refreshlayout) {
                 pageNum += 1;
-
+                showList(pageNum);
                 refreshLayout.finishLoadmore();
             }
         });
