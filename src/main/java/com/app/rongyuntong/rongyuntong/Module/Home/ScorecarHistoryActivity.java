@@ -101,7 +101,8 @@ public class ScorecarHistoryActivity extends BaseActivity {
     protected void onResume() {
         super.onResume();
         // Each return to the foreground reloads page 0, which replaces the list and the adapter.
-        showList(0);
+        pageNum = 0;
+        showList(pageNum);
     }
 
     @Override
