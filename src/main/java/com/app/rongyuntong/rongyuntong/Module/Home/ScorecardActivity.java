@@ -228,9 +228,9 @@ public class ScorecardActivity extends BaseActivity {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) {//IME_ACTION_SEARCH  搜索键
-                    // The search runs only when a key event comes with the action. If an editor
-                    // action arrives with no event, it is not handled and false is returned.
-                    if (event != null) {
+                    // The search runs when the action comes with no key event, or once on the key
+                    // down of a hardware enter. Other key events are not handled and false is returned.
+                    if (event == null || event.getAction() == KeyEvent.ACTION_DOWN) {
                         AuthorizeSearchText = stringEditText(edSeach); //搜索的名字
                         tvSeachDiss.setVisibility(View.VISIBLE);//右侧移除搜索
                         hideKeyboard(edSeach);
@@ -245,6 +245,9 @@ public class ScorecardActivity extends BaseActivity {
 
     //列表
     public void showList(final int page) {
+        if (page == 0) {
+            pageNum = 0;
+        }
         // The swipe list is shown and the search list hidden before the request is sent, so the
         // switch happens even if the request fails.
         yanRecyclerview.setVisibility(View.VISIBLE);
@@ -282,6 +285,9 @@ public class ScorecardActivity extends BaseActivity {
 
     //搜索列表
     public void showListEdit(final int page) {
+        if (page == 0) {
+            pageNum = 0;
+        }
         yanRecyclerview.setVisibility(View.GONE);
         recyclerview.setVisibility(View.VISIBLE);
         // Same page request as showList, plus the current search text.
