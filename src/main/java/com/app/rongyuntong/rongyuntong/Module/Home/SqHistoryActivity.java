@@ -87,7 +87,8 @@ public class SqHistoryActivity extends BaseActivity{
     protected void onResume() {
         super.onResume();
         // Reloads the first page every time the screen returns to the foreground.
-        showList(0);
+        pageNum=0;
+        showList(pageNum);
     }
 
     @Override
@@ -145,6 +146,8 @@ public class SqHistoryActivity extends BaseActivity{
                         // failure leaves the loaded rows on screen.
                         if(pager==0){
                             statusLayout.showRetry();
+                        }else if(pageNum==pager){
+                            pageNum--;
                         }
                     }
                 });
