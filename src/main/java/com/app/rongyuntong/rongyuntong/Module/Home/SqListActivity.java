@@ -120,21 +120,26 @@ public class SqListActivity extends BaseActivity {
                 // The right menu has exactly one item, so position 0 is always the delete action.
                 if (menuPosition == 0) {
                     // Status 1 cards get the warning that deleting also cancels the authorization.
-                    String str=sqkBeanList.get(adapterPosition).getStatus()==1?"删除授权卡将默认取消该授权，是否确定删除该授权卡?":"是否确定删除该授权卡?";
+                    AuthorizeBean bean=(isToolNull(AuthorizeSearchText)?sqkBeanList:edScorecardList).get(adapterPosition);
+                    String str=bean.getStatus()==1?"删除授权卡将默认取消该授权，是否确定删除该授权卡?":"是否确定删除该授权卡?";
                     PopupDialog confirmDialog=new PopupDialog(SqListActivity.this,"提示",str,"取消","确定");
                     confirmDialog.setOnDialogClickListener(new PopupDialog.OnDialogClickListener() {
                         @Override
                         public void onOkClick() {
-                            // Deletes by the id of the row at adapterPosition in sqkBeanList.
-                            new OkhttpsUtils().product_delauthaecord( SqListActivity.this,String.valueOf(sqkBeanList.get(adapterPosition).getId()),
+                            // Deletes by the id of the row at adapterPosition in the shown list.
+                            new OkhttpsUtils().product_delauthaecord( SqListActivity.this,String.valueOf(bean.getId()),
                                     new OkStringCallback(SqListActivity.this,true) {
                                         @Override
                                         public void success(CallBackBean callBackBean) {
                                             onSuccessShowToast("删除成功");
-                                            // After a delete, the plain list is reloaded from page
+                                            // After a delete, the shown list is reloaded from page
                                             // 0.
                                             pageNum=0;
-                                             showList();
+                                            if(isToolNull(AuthorizeSearchText)){
+                                                showList();
+                                            }else{
+                                                editShowList(0);
+                                            }
                                         }
                                         @Override
                                         public void onError(String e) {
@@ -202,11 +207,11 @@ public class SqListActivity extends BaseActivity {
         edSeach.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                // The search runs only when the action arrives with a KeyEvent. With a null event
-                // the method returns false and nothing is searched.
-                if ((actionId == EditorInfo.IME_NULL || actionId == EditorInfo.IME_ACTION_SEARCH) && event != null) {
+                // The search runs on the search action or the key press of the Enter key.
+                if ((actionId == EditorInfo.IME_NULL || actionId == EditorInfo.IME_ACTION_SEARCH) && (event == null || event.getAction() == KeyEvent.ACTION_DOWN)) {
                     // Storing the text switches refresh and load-more into search mode.
                     AuthorizeSearchText=stringEditText(edSeach);
+                    pageNum=0;
                     hideKeyboard(edSeach);
                     editShowList(0);
                     return true;
@@ -246,11 +251,12 @@ public class SqListActivity extends BaseActivity {
     }
 
     /**
-     * Reads the pageNum field when the response arrives, not when the request is sent. Page 0
+     * Reads the pageNum field when the request is sent. Page 0
      * replaces the list and higher pages append.
      */
     public void showList(){
-        new OkhttpsUtils().product_authIndex(this,String.valueOf(pageNum),
+        final int page=pageNum;
+        new OkhttpsUtils().product_authIndex(this,String.valueOf(page),
                 new OkStringCallback(SqListActivity.this,true) {
                     @Override
                     public void success(CallBackBean callBackBean) {
@@ -259,7 +265,7 @@ public class SqListActivity extends BaseActivity {
                         // Serializes the response and parses it again with a concrete TypeToken so
                         // returndata becomes an ArrayList<AuthorizeBean>.
                         CallBackBean callBean = gson.fromJson(gson.toJson(callBackBean), new TypeToken<CallBackBean<ArrayList<AuthorizeBean>>>(){}.getType());
-                        if(pageNum==0){
+                        if(page==0){
                             sqkBeanList = (ArrayList<AuthorizeBean>) callBean.getReturndata();
                             if(sqkBeanList.size()>0){
                                 statusLayout.showContent();
@@ -279,9 +285,11 @@ public class SqListActivity extends BaseActivity {
                     @Override
                     public void onError(String e) {
                         // Only a first-page failure shows the retry view. Later pages fail
-                        // silently and keep the loaded rows.
-                        if(pageNum==0){
+                        // silently, keep the loaded rows and step pageNum back.
+                        if(page==0){
                             statusLayout.showRetry();
+                        }else if(pageNum==page){
+                            pageNum=page-1;
                         }
                      }
                 });
