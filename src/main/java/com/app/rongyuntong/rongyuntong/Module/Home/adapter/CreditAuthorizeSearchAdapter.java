@@ -25,7 +25,9 @@ public class CreditAuthorizeSearchAdapter extends BaseRecyclerAdapter<ScorecardB
         this.mcontext=context;
     }
     public void updateData(ArrayList<ScorecardBean> list) {
-        this.mDatas=list;
+        ArrayList<ScorecardBean> fresh = new ArrayList<>(list);
+        this.mDatas.clear();
+        this.mDatas.addAll(fresh);
         this.notifyDataSetChanged();
     }
     @Override
