@@ -38,7 +38,11 @@ public class CreditCardAdapter extends BaseRecyclerAdapter<ScorecardBean> {
         this.type=type;
     }
     public void updateData(ArrayList<ScorecardBean> list) {
-        this.mDatas=list;
+        if (list != mDatas) {
+            // mDatas is the list held by the base adapter, so its contents are replaced in place.
+            mDatas.clear();
+            mDatas.addAll(list);
+        }
         this.notifyDataSetChanged();
     }
     /**
