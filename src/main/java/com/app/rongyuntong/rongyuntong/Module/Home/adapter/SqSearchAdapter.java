@@ -27,7 +27,9 @@ public class SqSearchAdapter extends BaseRecyclerAdapter<AuthorizeBean> {
     }
 
     public void updateData(ArrayList<AuthorizeBean> datas) {
-        mDatas=datas;
+        ArrayList<AuthorizeBean> newDatas = new ArrayList<>(datas);
+        mDatas.clear();
+        mDatas.addAll(newDatas);
         notifyDataSetChanged();
     }
 
