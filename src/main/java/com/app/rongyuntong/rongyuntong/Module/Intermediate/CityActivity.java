@@ -141,6 +141,8 @@ public class CityActivity extends BaseActivity implements AbsListView.OnScrollLi
             } else {
                 new MapLocationHelper(CityActivity.this, this).startMapLocation();
             }
+        } else {
+            new MapLocationHelper(CityActivity.this, this).startMapLocation();
         }
         // The city list loads whatever the permission outcome is.
         initTotalCityList();
