@@ -384,7 +384,7 @@ public class FillActivity extends BaseActivity {
                         confirmDialog.setCancelable(false);
                         confirmDialog.show();
                     } else {
-                        if (!"lv".equals(fillBean.getStationInfo().getBrand_key())) {
+                        if ("lv".equals(fillBean.getStationInfo().getBrand_key())) {
                             float balance2 = Float.parseFloat(fillBean.getBalance_2());
                             if (balance2 > 0) {
                                 TurnToUtil.toLaoFillDetail(FillActivity.this, gasid, oilcode, plate_id, platenumber, plate_type, fillBean.getBalance_2(), fillBean.getStationInfo().getErcode_2(), 2);

@@ -210,6 +210,20 @@ public class RefuelJobsTest {
     }
 
     @Test
+    public void aCertifiedDriversHuiPayOrdersTheAmountTypedAtAStation() throws Exception {
+        String token = AppRunner.login("13500000011", "陈师傅").getToken();
+        AppRunner.post("api/mine/certsure", "token", token, "name", "陈师傅",
+                "idnumber", "110101199001011234", "idpic1", "upload/1.jpg", "idpic2", "upload/2.jpg");
+        Operator.approveName(AppRunner.server(), "13500000011");
+        FillActivity fill = station(AppRunner.start());
+        type(fill, R.id.ed_fill_money, "200");
+        tap(fill, R.id.tv_fill_huinext);
+        FillDetailActivity detail = opened(FillDetailActivity.class);
+        assertEquals(2, detail.getIntent().getIntExtra("payment", 0));
+        settle(() -> visibleTexts(detail.getWindow().getDecorView()).contains("200.00"));
+    }
+
+    @Test
     public void aWrongPayPasswordOrWeChatPaysNothing() throws Exception {
         driver("13500000003", "123456", "500");
         FillDetailActivity wrong = order(station(AppRunner.start()), "100", 1, "654321");
