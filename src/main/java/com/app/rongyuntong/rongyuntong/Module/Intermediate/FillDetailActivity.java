@@ -207,6 +207,7 @@ public class FillDetailActivity extends BaseActivity {
 
             @Override
             public void onError(String message) {
+                finish();
             }
         });
     }
@@ -291,7 +292,9 @@ public class FillDetailActivity extends BaseActivity {
                 }
                 // Dims the page behind the password popup; that popup's dismiss listener removes
                 // the dim again.
-                setDarkWindow(true);
+                if (payWay!=2){
+                    setDarkWindow(true);
+                }
                 // payWay 2 needs no password and sends an empty one. Its success result is handed
                 // to WeChat in goToWX. Every other way must pass the password popup first.
                 if (payWay==2){
@@ -422,5 +425,12 @@ public class FillDetailActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ButterKnife.bind(this);
+    }
+    @Override
+    protected void onDestroy() {
+        if (fillDetailActivity == this) {
+            fillDetailActivity = null;
+        }
+        super.onDestroy();
     }
 }
