@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Build;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
@@ -149,7 +150,7 @@ public class IntermediateFragment extends BaseFragment implements MapLocationHel
                 // then opened from onRequestPermissionsResult once the grant arrives.
                 if (ContextCompat.checkSelfPermission(getContext(),
                         Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
-                    ActivityCompat.requestPermissions(getActivity(), new String[]{
+                    requestPermissions(new String[]{
                             Manifest.permission.CAMERA}, UrlManager.CAMERA);
                 } else {
                     startActivityForResult(new Intent(getActivity(), CaptureActivity.class), REQUEST_CODE);
@@ -188,13 +189,14 @@ public class IntermediateFragment extends BaseFragment implements MapLocationHel
         statusLayout.setfkView();
         setGestureListener();
         edSeach.setOnEditorActionListener((view, actionId, event) -> {
-            // Action id 0 is EditorInfo.IME_ACTION_UNSPECIFIED. A search runs only when a key
-            // event is attached; an action with a null event returns false and does nothing here.
+            // Action id 0 is EditorInfo.IME_ACTION_UNSPECIFIED. A search runs for an action with no
+            // key event, or on the key press of one that has a key event.
             if (actionId == 0 || actionId == EditorInfo.IME_ACTION_SEARCH) {
-                if (event != null) {
+                if (event == null || event.getAction() == KeyEvent.ACTION_DOWN) {
                     keyword = ToolUtil.stringEditText(edSeach);
                     BaseActivity.hideKeyboard(edSeach);
                     // showList reads the search text straight from edSeach, not from keyword.
+                    pageNum = 0;
                     showList(0);
                     return true;
                 }
@@ -221,7 +223,7 @@ public class IntermediateFragment extends BaseFragment implements MapLocationHel
             if (ContextCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_FINE_LOCATION)
                     != PackageManager.PERMISSION_GRANTED) {
                 //申请权限
-                ActivityCompat.requestPermissions(Objects.requireNonNull(getActivity()), new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, ACCESS_FINE_LOCATION);
+                requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, ACCESS_FINE_LOCATION);
                 // Without the permission, a list is still loaded when an earlier session stored a
                 // located city.
                 onInfoShowToast("定位权限未开启，不能获取当前位置");
@@ -287,6 +289,7 @@ public class IntermediateFragment extends BaseFragment implements MapLocationHel
                     // from page 0.
                     oilcode = OilsList.get(position).getId();
                     mDropDownMenu.closeMenu();
+                    pageNum = 0;
                     showList(0);
                 });
 
@@ -297,6 +300,7 @@ public class IntermediateFragment extends BaseFragment implements MapLocationHel
                     // page 0.
                     brand = BrandsList.get(position).getId();
                     mDropDownMenu.closeMenu();
+                    pageNum = 0;
                     showList(0);
                 });
                 //init dropdownview
@@ -507,8 +511,10 @@ public class IntermediateFragment extends BaseFragment implements MapLocationHel
         // scanned text are dropped, and the rest is passed to toFill with "0".
         if (resultCode == 161) {
             String result = data.getExtras().getString("qr_scan_result");
-            result = result.substring(32);
-            TurnToUtil.toFill(getActivity(), result, "0");
+            if (result.length() >= 32) {
+                result = result.substring(32);
+                TurnToUtil.toFill(getActivity(), result, "0");
+            }
         }
 
     }
