@@ -6,6 +6,7 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
@@ -120,6 +121,7 @@ public class OilListActivity extends BaseActivity implements MapLocationHelper.L
     String TAG = "FindFragment";
     int ACCESS_FINE_LOCATION = 10086;
     boolean islogin = false;
+    boolean locationDenied = false;
     String City = "";
 
     @Override
@@ -176,10 +178,10 @@ public class OilListActivity extends BaseActivity implements MapLocationHelper.L
 
         setGestureListener();
         edSeach.setOnEditorActionListener((v, actionId, event) -> {
-            // Only actions that come with a key event trigger a search. Editor actions whose event
-            // is null fall through and are not consumed.
+            // An action with no key event, or the key press of one that has a key event, triggers a
+            // search. The key release falls through and is not consumed.
             if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) {
-                if (event != null) {
+                if (event == null || event.getAction() == KeyEvent.ACTION_DOWN) {
                     keyword = stringEditText(edSeach);
                     hideKeyboard(edSeach);
                     pageNum = 0;
@@ -353,6 +355,9 @@ public class OilListActivity extends BaseActivity implements MapLocationHelper.L
             @Override
             public void success(CallBackBean callBackBean) {
                 Gson gson = new Gson();
+                if (page > pageNum) {
+                    return;
+                }
                 CallBackBean<IndexBean> callBackBean1 = gson.fromJson(gson.toJson(callBackBean), new TypeToken<CallBackBean<IndexBean>>() {
                 }.getType());
                 // Page 0 replaces the list and builds a new adapter. The current oilcode and
@@ -374,7 +379,9 @@ public class OilListActivity extends BaseActivity implements MapLocationHelper.L
                     sqkBeanList.addAll(callBackBean1.getReturndata().getList());
                     edFillingAdapter.updateData(sqkBeanList);
                 }
-                lyView.setVisibility(View.GONE);
+                if (sqkBeanList.size() > 0) {
+                    lyView.setVisibility(View.GONE);
+                }
             }
 
             @Override
@@ -384,6 +391,8 @@ public class OilListActivity extends BaseActivity implements MapLocationHelper.L
                 if (page == 0) {
                     statusLayout.showRetry();
                     lyView.setVisibility(View.VISIBLE);
+                } else if (pageNum == page) {
+                    pageNum = page - 1;
                 }
             }
         });
@@ -420,6 +429,7 @@ public class OilListActivity extends BaseActivity implements MapLocationHelper.L
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 new MapLocationHelper(OilListActivity.this, this).startMapLocation();
             } else {
+                locationDenied = true;
                 // If location is denied, the list still loads from the last stored city when there
                 // is one.
                 if (!ToolUtil.isToolNull(getSharedPreferences("Login", MODE_PRIVATE).getString("LocationCity", ""))) {
@@ -435,12 +445,14 @@ public class OilListActivity extends BaseActivity implements MapLocationHelper.L
     @Override
     public void onResume() {
         super.onResume();
-        // Runs on every resume. Without the permission it asks again and shows the toast each
-        // time.
+        // Runs on every resume. Without the permission it asks again unless the user already
+        // denied it, and shows the toast each time.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (ContextCompat.checkSelfPermission(OilListActivity.this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                 // 申请权限
-                ActivityCompat.requestPermissions(OilListActivity.this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, ACCESS_FINE_LOCATION);
+                if (!locationDenied) {
+                    ActivityCompat.requestPermissions(OilListActivity.this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, ACCESS_FINE_LOCATION);
+                }
                 onInfoShowToast("定位权限未开启，不能获取当前位置");
                 if (!ToolUtil.isToolNull(getSharedPreferences("Login", MODE_PRIVATE).getString("LocationCity", ""))) {
                     pageNum = 0;
@@ -510,9 +522,13 @@ public class OilListActivity extends BaseActivity implements MapLocationHelper.L
         if (resultCode == RESULT_OK) {
             Bundle bundle = data.getExtras();
             // Drops the first 32 characters of the scanned text and passes on the rest. A scan
-            // result shorter than 32 characters throws here. The extras must be present whenever
+            // result shorter than 32 characters is ignored. The extras must be present whenever
             // the result code matches.
-            String scanResult = bundle.getString("qr_scan_result").substring(32);
+            String qrResult = bundle.getString("qr_scan_result");
+            if (qrResult.length() < 32) {
+                return;
+            }
+            String scanResult = qrResult.substring(32);
             TurnToUtil.toFill(this, scanResult, "0");
         }
     }
