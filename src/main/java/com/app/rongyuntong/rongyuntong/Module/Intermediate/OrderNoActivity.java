@@ -1,5 +1,6 @@
 package com.app.rongyuntong.rongyuntong.Module.Intermediate;
 
+import android.os.Parcelable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -89,7 +90,8 @@ public class OrderNoActivity extends BaseActivity {
     super.onResume();
     // Every resume reloads page 0, which drops any pages loaded earlier. The listeners are set
     // again each time.
-    showList(0);
+    pageNum = 0;
+    showList(pageNum);
     refreshLayout.setOnRefreshListener(
         new OnRefreshListener() {
           @Override
@@ -154,8 +156,8 @@ public class OrderNoActivity extends BaseActivity {
                   sqkBeanList.addAll(((OrderBean) callBackBeanOne.getReturndata()).getList());
                 }
 
-                // A new adapter is built on every response, so the list redraws from the top. It
-                // uses the table from the latest response.
+                // A new adapter is built on every response; later pages keep the scroll position.
+                // It uses the table from the latest response.
                 publicationAdapter =
                     new OrderAdapter(
                         context,
@@ -163,7 +165,11 @@ public class OrderNoActivity extends BaseActivity {
                         ((OrderBean) callBackBeanOne.getReturndata()).getTable(),
                         R.layout.item_order);
 
+                Parcelable scrollState = recyclerview.getLayoutManager().onSaveInstanceState();
                 recyclerview.setAdapter(publicationAdapter);
+                if (page != 0) {
+                  recyclerview.getLayoutManager().onRestoreInstanceState(scrollState);
+                }
               }
 
               @Override
@@ -172,6 +178,8 @@ public class OrderNoActivity extends BaseActivity {
                 // current list on screen.
                 if (page == 0) {
                   statusLayout.showRetry();
+                } else if (page == pageNum) {
+                  pageNum--;
                 }
               }
             });
