@@ -41,7 +41,10 @@ public class EdFillingAdapter extends BaseRecyclerAdapter<JyzBean> {
   }
 
   public void updateData(ArrayList<JyzBean> list) {
-    this.mDatas = list;
+    if (list != mDatas) {
+      mDatas.clear();
+      mDatas.addAll(list);
+    }
     notifyDataSetChanged();
   }
 
