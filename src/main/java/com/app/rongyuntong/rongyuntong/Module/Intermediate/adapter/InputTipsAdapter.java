@@ -71,7 +71,8 @@ public class InputTipsAdapter extends ArrayAdapter<Tip>{
 		
 		// Example: district "A" and address "B" show as "AB". The row is hidden only when the
 		// joined text is empty.
-		final String address  =  mListTips.get(position).getDistrict()+mListTips.get(position).getAddress();
+		final String address  =  (mListTips.get(position).getDistrict() == null ? "" : mListTips.get(position).getDistrict())
+				+ (mListTips.get(position).getAddress() == null ? "" : mListTips.get(position).getAddress());
 
 		if (TextUtils.isEmpty(address)) {
 			holder.mAddress.setVisibility(View.GONE);
