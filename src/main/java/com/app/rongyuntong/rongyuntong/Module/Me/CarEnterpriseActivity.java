@@ -220,7 +220,7 @@ public class CarEnterpriseActivity extends BaseActivity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         if (requestCode == UrlManager.CAMERA) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                if (requestCode == UrlManager.WRITE_EXTERNAL_STORAGE) {
+                if (requestCode == UrlManager.CAMERA) {
                     if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                         startTakePhoto();
                     } else {
@@ -344,6 +344,7 @@ public class CarEnterpriseActivity extends BaseActivity {
 
 
     private void getUploadTempFile(String imgPath) {
+        final int slot = platepic;
         // Luban compresses the image before upload. ignoreBy(100) skips compression for files
         // under 100 KB. Compression runs off the UI thread and reports back through the listener.
         Luban.with(this).load(imgPath).ignoreBy(100).setCompressListener(new OnCompressListener() {
@@ -357,8 +358,8 @@ public class CarEnterpriseActivity extends BaseActivity {
                 if (file != null && file.exists()) {
                     try {
                         OkhttpsUtils mOkhttpsUtils=new OkhttpsUtils();
-                        // The image is uploaded with type 5. Upload failures in onError are silent
-                        // and leave the slot's previous value in place.
+                        // The image is uploaded with type 5. Upload failures in onError show a
+                        // message and leave the slot's previous value in place.
                         mOkhttpsUtils.mine_changeImg(CarEnterpriseActivity.this, file, 5, new StringCallback() {
                             @Override
                             public void inProgress(float progress, long total, int id) {
@@ -367,7 +368,7 @@ public class CarEnterpriseActivity extends BaseActivity {
 
                             @Override
                             public void onError(Call call, Exception e, int id) {
-
+                                onInfoShowToast("上传失败");
                             }
 
                             @Override
@@ -378,10 +379,10 @@ public class CarEnterpriseActivity extends BaseActivity {
                                     // It is stored as plate_pic1 or plate_pic2, which put()
                                     // requires before submitting.
                                     String data = mJSONObject.getJSONObject("returndata").getString("headimgurl");
-                                    // platepic was set when the picture was tapped and is read
-                                    // only when this response arrives. Tapping the other slot
-                                    // before then sends this upload to that slot.
-                                    if (platepic==1) {
+                                    // platepic was set when the picture was tapped and is copied
+                                    // into slot when the upload starts, so tapping the other slot
+                                    // before this response arrives does not change the target.
+                                    if (slot==1) {
                                         GlideLoadUtils.glideLoad(CarEnterpriseActivity.this, data, ivEnterpriseCarPlatePic1);
                                         plate_pic1=data;
                                     }else {
