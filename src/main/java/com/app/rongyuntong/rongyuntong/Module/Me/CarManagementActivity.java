@@ -116,7 +116,7 @@ public class CarManagementActivity extends BaseActivity {
         refreshLayout.setOnLoadmoreListener(new OnLoadmoreListener() {
             @Override
             public void onLoadmore(RefreshLayout refreshlayout) {
-                // The counter advances before the request. onError does not move it back.
+                // The counter advances before the request. onError moves it back if it fails.
                 pageNum++;
                 showList(pageNum);
                 refreshLayout.finishLoadmore();
@@ -243,8 +243,8 @@ public class CarManagementActivity extends BaseActivity {
                     recyclerview.setAdapter(publicationAdapter);
                 } else {
                     sqkBeanList.addAll(bean.getReturndata());
-                    // addData is given the whole accumulated list, not only the newly loaded page.
-                    publicationAdapter.addData(sqkBeanList);
+                    // The adapter shares sqkBeanList, so it only needs to be told the list grew.
+                    publicationAdapter.notifyDataSetChanged();
 
                 }
             }
@@ -256,6 +256,8 @@ public class CarManagementActivity extends BaseActivity {
                 if (pageNum == 0) {
                     statusLayout.showRetry();
 
+                } else if (CarManagementActivity.this.pageNum == pageNum) {
+                    CarManagementActivity.this.pageNum = pageNum - 1;
                 }
             }
         });
