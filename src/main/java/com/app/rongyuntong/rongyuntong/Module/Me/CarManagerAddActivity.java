@@ -87,12 +87,14 @@ public class CarManagerAddActivity extends BaseActivity {
                 .addOnInputChangedListener(new OnInputChangedListener() {
                     @Override
                     public void onChanged(String number, boolean isCompleted) {
-                        // platenumber is set only once input is complete. Partial edits keep the
+                        // platenumber is set only once input is complete. Partial edits clear the
                         // previous completed value.
                         if (isCompleted) {
                             platenumber=number;
                             Log.d(TAG, "onChanged: "+number);
                             mPopupKeyboard.dismiss(CarManagerAddActivity.this);
+                        } else {
+                            platenumber=null;
                         }
                     }
 
@@ -139,8 +141,8 @@ public class CarManagerAddActivity extends BaseActivity {
                     onInfoShowToast("车牌号码不可为空");
                     return;
                 }
-                // Plates longer than 7 characters are rejected. Shorter ones pass through.
-                if(platenumber.length()>7) {
+                // Plates longer than 8 characters are rejected. Shorter ones pass through.
+                if(platenumber.length()>8) {
                     onInfoShowToast("请填写正确车牌号");
                     return;
                 }

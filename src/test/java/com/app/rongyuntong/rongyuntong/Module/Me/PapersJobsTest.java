@@ -34,7 +34,7 @@ public class PapersJobsTest {
     }
 
     @Test
-    public void aPlateTypedOnThePlateKeyboardIsAddedAndDeletedAndAShortOneRefused() throws Exception {
+    public void aPlateTypedOnThePlateKeyboardIsAddedAndDeletedAShortOneRefusedAndANewEnergyOneAdded() throws Exception {
         AppRunner.login("13100000001", "何师傅");
         MainActivity main = meTab("13100000001");
         tap(main, R.id.fgme_tv_cpgl);
@@ -53,6 +53,11 @@ public class PapersJobsTest {
         tap(again, R.id.item_carmanagment_dele);
         AppRunner.click(AppRunner.inDialog(R.id.common_dialog_ok));
         settle(() -> !shows(again, "京A·12345"));
+        tap(add, R.id.lock_type);
+        type(add, R.id.input_view, "京AD12345");
+        add.findViewById(R.id.tv_carmanager_add).setTag(R.id.last_click_time, 0L);
+        tap(add, R.id.tv_carmanager_add);
+        settle(() -> "添加成功".equals(AppRunner.toast()));
     }
 
     @Test
