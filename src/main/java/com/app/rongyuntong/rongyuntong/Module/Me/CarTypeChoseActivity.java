@@ -56,9 +56,8 @@ public class CarTypeChoseActivity extends BaseActivity {
     CarTypeChoseAdapter sqkAdapter;
     ArrayList<ScorecardBean> sqkBeanList = new ArrayList<>();
     /**
-     * 0 marks the first page. The response handlers read this field when the reply arrives, not
-     * when the request was sent. Its value then decides whether the list is replaced or appended
-     * to.
+     * 0 marks the first page. The response handlers use the value this field had when the request
+     * was sent. That value decides whether the list is replaced or appended to.
      */
     int pageNum = 0;
     String keyword = "";
@@ -114,7 +113,8 @@ public class CarTypeChoseActivity extends BaseActivity {
     }
 
     public void showList() {
-        new OkhttpsUtils().product_authIndexHistory(this, String.valueOf(pageNum), keyword, new OkStringCallback(this, true) {
+        final int page = pageNum;
+        new OkhttpsUtils().product_authIndexHistory(this, String.valueOf(page), keyword, new OkStringCallback(this, true) {
             @Override
             public void success(CallBackBean callBackBean) {
                 // The callback is turned back into JSON and parsed again with a TypeToken, so
@@ -125,7 +125,7 @@ public class CarTypeChoseActivity extends BaseActivity {
                 }.getType());
                 // Page 0 replaces the list object and builds a fresh adapter on it. Later pages
                 // append to that same list and push it to the existing adapter.
-                if (pageNum == 0) {
+                if (page == 0) {
                     sqkBeanList = returnData.getReturndata();
                     if (sqkBeanList.size() > 0) {
                         statusLayout.showContent();
@@ -156,8 +156,10 @@ public class CarTypeChoseActivity extends BaseActivity {
             public void onError(String e) {
                 // A failed later page keeps the rows already shown. Only a failed first page
                 // switches to the retry view.
-                if (pageNum == 0) {
+                if (page == 0) {
                     statusLayout.showRetry();
+                } else if (pageNum == page) {
+                    pageNum = page - 1;
                 }
             }
         });
