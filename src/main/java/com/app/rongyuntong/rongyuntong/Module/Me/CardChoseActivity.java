@@ -56,8 +56,8 @@ public class CardChoseActivity extends BaseActivity {
     CarCardChoseAdapter sqkAdapter;
     ArrayList<ScorecardBean> sqkBeanList = new ArrayList<>();
     /**
-     * 0 means the first page. Both response handlers check it when the reply arrives to decide
-     * between replace and append.
+     * 0 means the first page. Both response handlers check the value sent with the request to
+     * decide between replace and append.
      */
     int pageNum = 0;
     String keyword = "";
@@ -113,7 +113,8 @@ public class CardChoseActivity extends BaseActivity {
     }
 
     public void showList() {
-        new OkhttpsUtils().product_authIndexHistory(this, String.valueOf(pageNum), keyword, new OkStringCallback(this, true) {
+        final int requestPage = pageNum;
+        new OkhttpsUtils().product_authIndexHistory(this, String.valueOf(requestPage), keyword, new OkStringCallback(this, true) {
             @Override
             public void success(CallBackBean callBackBean) {
                 // Round-tripping the callback through Gson with a TypeToken makes returndata a
@@ -124,7 +125,7 @@ public class CardChoseActivity extends BaseActivity {
                 }.getType());
                 // The first page replaces the list and creates a new adapter. Later pages extend
                 // the same list and hand it to the current adapter.
-                if (pageNum == 0) {
+                if (requestPage == 0) {
                     sqkBeanList = returnData.getReturndata();
                     if (sqkBeanList.size() > 0) {
                         statusLayout.showContent();
@@ -155,8 +156,10 @@ public class CardChoseActivity extends BaseActivity {
             public void onError(String e) {
                 // Errors on later pages leave the shown rows untouched. Only a first-page failure
                 // shows the retry view.
-                if (pageNum == 0) {
+                if (requestPage == 0) {
                     statusLayout.showRetry();
+                } else if (pageNum == requestPage) {
+                    pageNum = requestPage - 1;
                 }
             }
         });
