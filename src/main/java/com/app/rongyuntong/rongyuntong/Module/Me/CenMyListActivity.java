@@ -85,15 +85,16 @@ public class CenMyListActivity extends BaseActivity {
      @Override
      public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
          boolean action = false;
-         // Searches only when a key event is present and the action is unspecified or search. An
-         // IME action that arrives with a null event is not consumed.
+         // Searches when the action is unspecified or search, and comes with no key event or with
+         // a key press. A key release is not consumed.
          if ((actionId == EditorInfo.IME_ACTION_UNSPECIFIED
                  || actionId == EditorInfo.IME_ACTION_SEARCH
-         ) && event != null) {
+         ) && (event == null || event.getAction() == KeyEvent.ACTION_DOWN)) {
              // Stored in a field so later refresh and load-more requests keep the same filter.
              AuthorizeSearchText = stringEditText(edSeach);
              hideKeyboard(edSeach);
              // Page 0 replaces the whole list, so results from the previous search are dropped.
+             pageNum = 0;
              showList(0);
              action = true;
          }
@@ -156,6 +157,8 @@ public class CenMyListActivity extends BaseActivity {
           // Errors on later pages leave the current list and status as they are.
           if(page==0)  {
                     statusLayout.showRetry();
+               } else if (pageNum == page) {
+                    pageNum--;
                }
 
             }
