@@ -72,6 +72,7 @@ public class CertBalanceHistoryActivity extends BaseActivity {
         super.onResume();
         // Reloads page 0 every time the screen comes to the foreground, so returning to it shows
         // fresh records.
+        pageNum = 0;
         showList(0);
         // The listeners are set again on each resume and replace the ones set before.
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
@@ -152,6 +153,8 @@ public class CertBalanceHistoryActivity extends BaseActivity {
                 // loaded records.
                 if(page==0)  {
                     statusLayout.showRetry();
+                } else if (pageNum == page) {
+                    pageNum = page - 1;
                 }
                 hideProgress();
             }
