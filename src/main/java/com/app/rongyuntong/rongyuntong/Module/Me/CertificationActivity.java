@@ -123,14 +123,17 @@ public class CertificationActivity extends BaseActivity {
             case R.id.cman_tv_cy:
                 // This case and the two below read encertInfoBean, so they need a successful
                 // mine_myeninfo response first.
+                if (encertInfoBean == null) break;
                 TurnToUtil.toCenMyList( this,encertInfoBean.getEid(),encertInfoBean.getEnterprise());
                 break;
             case R.id.cman_iv_cz:
             case R.id.cman_tv_cz:
+                if (encertInfoBean == null) break;
                 TurnToUtil.toCetrBalance(this,encertInfoBean.getEid(),1);
                 break;
             case R.id.cman_iv_ysxk:
             case R.id.cman_tv_ysxk:
+                if (encertInfoBean == null) break;
                 TurnToUtil.toRoadEnterprise(this,encertInfoBean.getEid(),encertInfoBean.getRoadpic());
                 break;
             case R.id.all_backs:
