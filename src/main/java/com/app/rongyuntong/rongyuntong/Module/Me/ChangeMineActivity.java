@@ -5,6 +5,7 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Build;
+import android.os.Bundle;
 import android.os.Environment;
 import android.os.StrictMode;
 import android.provider.MediaStore;
@@ -150,14 +151,7 @@ public class ChangeMineActivity    extends BaseActivity {
         if (requestCode == UrlManager.CAMERA) {
             if (grantResults.length > 0 &&
                     grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                if (requestCode == UrlManager.WRITE_EXTERNAL_STORAGE) {
-                    if (grantResults.length > 0 &&
-                            grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                        startTakePhoto();
-                    } else {
-                        onInfoShowToast("读写权限已拒绝，不能打开相册");
-                    }
-                }
+                startTakePhoto();
             } else {
                 onInfoShowToast("开启相机已拒绝，不能拍照上传头像");
             }
@@ -190,6 +184,23 @@ public class ChangeMineActivity    extends BaseActivity {
         MyInfoBean myInfoBean= MyApplication.getInstance().getLoginUsers();
         tvName.setText(myInfoBean.getUsername());
         tvEmail.setText(myInfoBean.getEmail());
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("origUri", origUri);
+        outState.putString("protraitPath", protraitPath);
+    }
+
+    @Override
+    public void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        origUri = savedInstanceState.getParcelable("origUri");
+        protraitPath = savedInstanceState.getString("protraitPath");
+        if (protraitPath != null) {
+            protraitFile = new File(protraitPath);
+        }
     }
 
     private File protraitFile;
@@ -232,9 +243,10 @@ public class ChangeMineActivity    extends BaseActivity {
         if (!StringUtils.isEmpty(protraitPath) && protraitFile.exists()) {
             protraitBitmap = ImageUtils.loadImgThumbnail(protraitPath, 320, 320);
         } else {
+            protraitBitmap = null;
             onInfoShowToast("图像不存在，上传失败");
         }
-        if (selectPicPopupWindow.isShowing()) {
+        if (selectPicPopupWindow != null && selectPicPopupWindow.isShowing()) {
             selectPicPopupWindow.dismiss();
         }
         if (protraitBitmap != null) {
