@@ -111,9 +111,14 @@ public class CouponFragment extends BaseFragment {
                 } else {
                     sqkBeanList.addAll(beanCallBackBean.getReturndata());
                 }
-                // A new adapter is built over the whole list for every page that arrives.
-                publicationAdapter = new CouponAdapter(context, sqkBeanList,use, R.layout.item_coupon);
-                recyclerview.setAdapter(publicationAdapter);
+                // A new adapter is built over the whole list for the first page; later pages
+                // update the existing one.
+                if (page == 0 || publicationAdapter == null) {
+                    publicationAdapter = new CouponAdapter(context, sqkBeanList,use, R.layout.item_coupon);
+                    recyclerview.setAdapter(publicationAdapter);
+                } else {
+                    publicationAdapter.notifyDataSetChanged();
+                }
             }
 
             @Override
@@ -122,6 +127,8 @@ public class CouponFragment extends BaseFragment {
                 // list as it is.
                 if (page == 0) {
                     statusLayout.showRetry();
+                } else if (pageNum == page) {
+                    pageNum = page - 1;
                 }
 
             }
