@@ -188,7 +188,9 @@ public class CreditActivity extends BaseActivity {
             case R.id.ly_credit_bqzd:
             case R.id.ly_credit_qhk:
                 // Passes the repay amount from the last loaded response.
-                TurnToUtil.toCreditPay(this, creditBean.getRepay());
+                if (creditBean != null) {
+                    TurnToUtil.toCreditPay(this, creditBean.getRepay());
+                }
                 break;
             case R.id.tv_item_credit_edup:
                 // The button's action follows the last status: 0 opens the application screen, 1
