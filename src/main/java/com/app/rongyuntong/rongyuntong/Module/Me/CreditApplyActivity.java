@@ -111,7 +111,7 @@ public class CreditApplyActivity extends BaseActivity {
     String invitecode = "";
     /**
      * Photo slot, 1 or 2, that the next upload result fills. It is set when a slot is tapped and
-     * read only when the upload response arrives.
+     * read when the upload starts.
      */
     int platepic = 1;
 
@@ -278,8 +278,10 @@ public class CreditApplyActivity extends BaseActivity {
                                 });
             } else if (ret == -1001) {
                 String msg = String.format("验证码加载错误:%s", data.toString());
+                onInfoShowToast(msg);
             } else {
                 String msg = String.format("用戶(可能)关闭验证码未验证成功:%s", data.toString());
+                onInfoShowToast(msg);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -344,6 +346,7 @@ public class CreditApplyActivity extends BaseActivity {
     }
 
     private void getUploadTempFile(String uri) {
+        final int slot = platepic;
         // Luban compresses the image before upload. ignoreBy(100) leaves files of 100 KB or less
         // uncompressed.
         Luban.with(this)
@@ -364,7 +367,9 @@ public class CreditApplyActivity extends BaseActivity {
                                     .mine_changeImg(CreditApplyActivity.this, file, 5,
                                             new StringCallback() {
                                                 @Override
-                                                public void onError(Call call, Exception e, int id) {}
+                                                public void onError(Call call, Exception e, int id) {
+                                                    onInfoShowToast("上传失败");
+                                                }
 
                                                 @Override
                                                 public void inProgress(float progress, long total, int id) {
@@ -375,21 +380,20 @@ public class CreditApplyActivity extends BaseActivity {
                                                 public void onResponse(String response, int id) {
                                                     try {
                                                         // The uploaded image's URL is read from
-                                                        // returndata.headimgurl. A malformed response only
-                                                        // prints a stack trace and leaves both slots
+                                                        // returndata.headimgurl. A malformed response shows
+                                                        // a failure toast and leaves both slots
                                                         // unchanged.
                                                         JSONObject jsonObject = new JSONObject(response);
                                                         JSONObject object = jsonObject.getJSONObject("returndata");
                                                         String headimgurl = object.getString("headimgurl");
-                                                        // Uses platepic as it stands when the response
-                                                        // arrives. If another slot was tapped during the
-                                                        // upload, the image goes to that slot.
-                                                        if (platepic == 1) {
+                                                        // Uses the slot that was current when the upload
+                                                        // started, even if another slot was tapped since.
+                                                        if (slot == 1) {
                                                             GlideLoadUtils.glideLoad(CreditApplyActivity.this,
                                                                     headimgurl,
                                                                     ivEnterprisePersionPlatepic1);
                                                             plate_pic1 = headimgurl;
-                                                        } else if (platepic == 2) {
+                                                        } else if (slot == 2) {
                                                             GlideLoadUtils.glideLoad(CreditApplyActivity.this,
                                                                     headimgurl,
                                                                     ivEnterprisePersionPlatepic2);
@@ -397,6 +401,7 @@ public class CreditApplyActivity extends BaseActivity {
                                                         }
                                                     } catch (JSONException e) {
                                                         e.printStackTrace();
+                                                        onInfoShowToast("上传失败");
                                                     }
 
 
