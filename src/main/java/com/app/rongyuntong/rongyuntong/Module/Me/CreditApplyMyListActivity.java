@@ -200,15 +200,20 @@ public class CreditApplyMyListActivity extends BaseActivity {
      * serialising the raw bean and parsing it again with a TypeToken.
      */
     public void showList() {
+        final int reqPage = pageNum;
+        final int reqType = type;
         new OkhttpsUtils().credit_mycreditlist(this, String.valueOf(pageNum), type, new OkStringCallback(CreditApplyMyListActivity.this, true) {
             @Override
             public void success(CallBackBean callBackBean) {
                 Gson gson = new Gson();
                 CallBackBean<ArrayList<CreditApplyBean>> bean = gson.fromJson(gson.toJson(callBackBean), new TypeToken<CallBackBean<ArrayList<CreditApplyBean>>>() {
                 }.getType());
-                // pageNum and type are read when the response arrives, not when the request was
-                // sent.
-                if (pageNum == 0) {
+                // pageNum and type are captured when the request is sent. Responses for another
+                // tab or from before a reset are dropped.
+                if (reqType != type || reqPage > pageNum) {
+                    return;
+                }
+                if (reqPage == 0) {
                     sqkBeanList = bean.getReturndata();
                     if (sqkBeanList.size() > 0) {
                         statusLayout.showContent();
@@ -230,6 +235,9 @@ public class CreditApplyMyListActivity extends BaseActivity {
                 // leave the rows already shown.
                 if (pageNum == 0) {
                     statusLayout.showRetry();
+                }
+                if (reqPage > 0 && reqPage == pageNum && reqType == type) {
+                    pageNum--;
                 }
             }
         });
