@@ -163,7 +163,7 @@ public class CreditFenActivity extends BaseActivity {
 
     public  void showfen(){
         // A lone "." would make Float.valueOf throw, so it is skipped until a digit follows.
-        if(!stringEditText(edCreditMoney).equals(".")){
+        if(!isToolNull(stringEditText(edCreditMoney)) && !stringEditText(edCreditMoney).equals(".")){
             float fl = Float.valueOf(stringEditText(edCreditMoney));
             qs_rateMoney=fl*qs_rate;
 
