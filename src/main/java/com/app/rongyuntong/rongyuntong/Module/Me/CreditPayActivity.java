@@ -162,14 +162,21 @@ public class CreditPayActivity extends BaseActivity {
                     return;
                 }
                 // Values such as "0", "0.00" or a negative number take the else branch.
-                if (Float.valueOf(edBalanceMoney.getText().toString())>0){
+                float amount;
+                try {
+                    amount = Float.valueOf(edBalanceMoney.getText().toString());
+                } catch (NumberFormatException e) {
+                    onInfoShowToast("请填写还款金额");
+                    return;
+                }
+                if (amount>0){
                     dialog = new PayWayDialog(CreditPayActivity.this, R.style.recharge_pay_dialog, false, new PayWayDialog.PayWayDialogListener() {
                         @Override
                         public void sure(String money,int paytype) {
                             dialog.dismiss();
                             // Dims the content before the password popup opens; that popup's
                             // dismiss listener removes the dim.
-                            setDarkWindow(true);
+                            setDarkWindow(paytype != 2);
                                 if (paytype == 2) {
                                     pay(paytype, "");
                                 } else {
