@@ -240,7 +240,7 @@ public class EnterpriseCertificationActivity extends BaseActivity {
         if (requestCode == UrlManager.CAMERA) {
             if (!(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED)) {
                 onInfoShowToast("开启相机已拒绝，不能拍照上传头像");
-            } else if (requestCode == UrlManager.WRITE_EXTERNAL_STORAGE) {
+            } else {
                 if (!(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED)) {
                     onInfoShowToast("读写权限已拒绝，不能打开相册");
                 } else {
@@ -387,6 +387,9 @@ public class EnterpriseCertificationActivity extends BaseActivity {
             // Request code 1 is the camera. The photo is read from origUri, which startTakePhoto
             // set before launching the capture, not from data.
             case 1:
+                if (resultCode != RESULT_OK) {
+                    break;
+                }
                 String cropImagePath = null;
 
                 cropImagePath = ImageUtils.getRealFilePath(this, origUri);
@@ -440,7 +443,7 @@ public class EnterpriseCertificationActivity extends BaseActivity {
                                 okhttpsUtils.mine_changeImg(EnterpriseCertificationActivity.this, file, certificationtype, new StringCallback() {
                                     @Override
                                     public void onError(Call call, Exception e, int id) {
-
+                                        onInfoShowToast("上传失败");
                                     }
 
                                     @Override
@@ -462,6 +465,7 @@ public class EnterpriseCertificationActivity extends BaseActivity {
                                             }
                                         } catch (JSONException e) {
                                             e.printStackTrace();
+                                            onInfoShowToast("上传失败");
                                         }
                                     }
 
@@ -587,14 +591,15 @@ public class EnterpriseCertificationActivity extends BaseActivity {
         }
     };
     String invoiceString;
+    boolean savePending;
 
     {
-        // One Runnable and one invoiceString field are shared by all four inputs. A change in any
-        // field cancels whatever save is pending and retargets the next one, so only the field
-        // edited last within 800 ms is sent.
+        // One Runnable and one invoiceString field are shared by all four inputs. A change in
+        // another field sends whatever save is pending at once and retargets the next one.
         delayRun = new Runnable() {
             @Override
             public void run() {
+                savePending = false;
                 //要做的事情
                 Message message = new Message();
                 message.what = 1;
@@ -629,16 +634,20 @@ public class EnterpriseCertificationActivity extends BaseActivity {
         }
 
         /**
-         * Debounce: each edit removes the queued delayRun and posts it again. The save runs only
-         * once 800 ms pass with no further edit.
+         * Debounce: each edit removes the queued delayRun and posts it again. The save runs once
+         * 800 ms pass with no further edit, or at once when another field is edited.
          */
         @Override
         public void afterTextChanged(Editable s) {
             if (delayRun != null) {
                 //每次editText有变化的时候，则移除上次发出的延迟线程
                 handler.removeCallbacks(delayRun);
+                if (savePending && !getId().equals(invoiceString)) {
+                    delayRun.run();
+                }
             }
             invoiceString = getId();
+            savePending = true;
             //延迟800ms，如果不再输入字符，则执行该线程的run方法
             handler.postDelayed(delayRun, 800);
         }
