@@ -191,9 +191,7 @@ public class EnterprisePersionActivity extends BaseActivity {
         if (requestCode == UrlManager.CAMERA) {
             if (grantResults.length > 0
                     && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                if (requestCode == UrlManager.WRITE_EXTERNAL_STORAGE) {
-                    startTakePhoto();
-                }
+                startTakePhoto();
             } else {
                 onInfoShowToast("开启相机已拒绝，不能拍照上传头像");
             }
@@ -303,7 +301,7 @@ public class EnterprisePersionActivity extends BaseActivity {
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-
+                        onInfoShowToast("上传失败");
                     }
 
 
@@ -403,7 +401,7 @@ public class EnterprisePersionActivity extends BaseActivity {
 
                                     @Override
                                     public void onError(Call call, Exception e, int id) {
-
+                                        onInfoShowToast("上传失败");
                                     }
 
 
