@@ -105,6 +105,8 @@ public class GasListActivity extends BaseActivity {
             public void onError(String message) {
                 if (page == 0) {
                     statusLayout.showRetry();
+                } else if (pageNum == page) {
+                    pageNum--;
                 }
             }
         });
