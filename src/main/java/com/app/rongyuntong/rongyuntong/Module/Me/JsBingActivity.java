@@ -70,7 +70,7 @@ public class JsBingActivity extends BaseActivity {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 if (edJsBingBanknum.getText().toString().length() >= 6) {
-                    String bankNum = edJsBingBanknum.getText().toString();
+                    String bankNum = edJsBingBanknum.getText().toString().replace(" ", "");
                     char[] bankNumChar = bankNum.toCharArray();
                     if (null == bankNumChar || bankNumChar.length < 16 || bankNumChar.length > 19) {
 
@@ -139,14 +139,14 @@ public class JsBingActivity extends BaseActivity {
                     onInfoShowToast("开户行不能为空");
                 } else if (isToolNull(stringEditText(edJsBingBanknum))) {
                     onInfoShowToast("开户卡号不能为空");
-                } else if (stringEditText(edJsBingBanknum).length() < 15) {
+                } else if (stringEditText(edJsBingBanknum).replace(" ", "").length() < 15) {
                     onInfoShowToast("开户卡号位数不正确");
                 } else if (isToolNull(stringEditText(edJsBingBank))) {
                     onInfoShowToast("开户支行不能为空");
                 } else if (isToolNull(stringEditText(edJsBingName))) {
                     onInfoShowToast("开户名称不能为空");
                 } else if (!isToolNull(edJsBingBankname.getText().toString())) {
-                    new OkhttpsUtils().waybill_bindingbank(this, stringEditText(edJsBingName), stringEditText(edJsBingBanknum), stringEditText(edJsBingBankname)
+                    new OkhttpsUtils().waybill_bindingbank(this, stringEditText(edJsBingName), stringEditText(edJsBingBanknum).replace(" ", ""), stringEditText(edJsBingBankname)
                             , stringEditText(edJsBingBank), new OkStringCallback(this, true) {
                                 @Override
                                 public void onError(String msg) {
