@@ -77,7 +77,8 @@ public class MyBalanceHistoryActivity extends BaseActivity {
     protected void onResume() {
         super.onResume();
         //进入页面就显示数据
-        showList(0);
+        pageNum = 0;
+        showList(pageNum);
 
         // Registered on every resume; each call replaces the previous listener rather than adding
         // another.
@@ -147,6 +148,8 @@ public class MyBalanceHistoryActivity extends BaseActivity {
                 // rows already shown.
                 if (page == 0) {
                     statusLayout.showRetry();
+                } else if (page == pageNum) {
+                    pageNum--;
                 }
                 hideProgress();
             }
