@@ -207,7 +207,8 @@ public class MyCouponListActivity extends BaseActivity {
                 // The tab position becomes the use filter, and the list reloads from page 0.
                 use = tab.getPosition();
                 showProgress();
-                showList(0);
+                pageNum = 0;
+                showList(pageNum);
                 hideProgress();
 
             }
