@@ -151,7 +151,7 @@ public class MyCreditListActivity extends BaseActivity {
      */
     public void changdata() {
         DatePickerDialog mDatePickerDialog = new DatePickerDialog(
-                new ContextThemeWrapper(this, android.R.style.Theme_Holo_Light_Dialog_NoActionBar), null, years, months, dd
+                new ContextThemeWrapper(this, android.R.style.Theme_Holo_Light_Dialog_NoActionBar), null, years, months - 1, dd
         ) {
             @Override
             protected void onCreate(Bundle savedInstanceState) {
@@ -296,6 +296,7 @@ public class MyCreditListActivity extends BaseActivity {
             mTabLayout.addTab(itemtabs);
         }
         mTabLayout.getTabAt(0).select();
+        mTabLayout.clearOnTabSelectedListeners();
         mTabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
@@ -308,6 +309,7 @@ public class MyCreditListActivity extends BaseActivity {
                 // The tab position feeds the type computed in showList, and the list restarts from
                 // page 0.
                 pointtype = tab.getPosition();
+                pageNum = 0;
                 showProgress();
                 showList(0);
                 hideProgress();
