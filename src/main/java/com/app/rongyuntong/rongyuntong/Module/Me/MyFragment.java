@@ -284,6 +284,7 @@ public class MyFragment extends BaseFragment{
             // An empty URL is passed so the avatar view is reloaded without the previous user's
             // image.
             GlideLoadUtils.glideLoadRoundImage(getActivity(),"",MyImAvatar);
+            lyMyMine.setVisibility(View.GONE);
             MyTvName.setText("去登录");
             MyTvIpone.setText("");
             fgMeTvYe.setText("0.00");
@@ -291,6 +292,9 @@ public class MyFragment extends BaseFragment{
 
             fgMeTvKykye.setText("0.00");
             fgMeTvYhj.setText("0.00");
+            tvGfmFreightPrice.setText("0.00");
+            iv_me_viplevel.setImageDrawable(getActivity().getResources().getDrawable(vipiamgeList.get(0)));
+            tv_me_vip_jy.setText("");
 
             fgMeTvXyed.setText("0.00");
 
