@@ -257,9 +257,10 @@ public class MyFragment1 extends LazyLoadFragment {
                 }
             });
         } else {
-            // Logged-out state resets name, phone, badge and the four balance fields to
-            // placeholders.
+            // Logged-out state resets name, phone, badge, the balance and freight fields, the VIP
+            // level and growth text, and hides the profile row.
             GlideLoadUtils.glideLoadRoundImage(getActivity(), "", MyImAvatar);
+            lyMyMine.setVisibility(View.GONE);
 
             MyTvName.setText("去登录");
             MyTvIpone.setText("");
@@ -268,6 +269,10 @@ public class MyFragment1 extends LazyLoadFragment {
             fgMeTvKykye.setText("0.00");
             fgMeTvYhj.setText("0.00");
             fgMeTvXyed.setText("0.00");
+            tvGfmFreightPrice.setText("0.00");
+            iv_me_viplevel.setImageDrawable(getActivity().getResources().getDrawable
+                    (vipiamgeList.get(0)));
+            tv_me_vip_jy.setText("");
         }
     }
 
