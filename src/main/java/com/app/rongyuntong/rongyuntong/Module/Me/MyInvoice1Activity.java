@@ -134,15 +134,17 @@ public class MyInvoice1Activity extends BaseActivity {
                     exInvoice1Company.setText("发票抬头：等信息");
                     exInvoice1Company.setTextColor(getResources().getColor(R.color.color_C9C9C9));
                 }
-                // Compared as the exact string "0.0". Any other text, such as "0", is put straight
-                // into the amount field.
+                // Compared as the exact string "0.0". Any other text, such as "0", is put into the
+                // amount field when that field is still empty.
                 if (!myInvoiceBean.getQuota().equals("0.0")) {
-                    exInvoice1Money.setText(myInvoiceBean.getQuota());
+                    if (isToolNull(stringEditText(exInvoice1Money))) {
+                        exInvoice1Money.setText(myInvoiceBean.getQuota());
+                    }
                 }else{
                     exInvoice1Money.setHint("可申请金额："+myInvoiceBean.getQuota());
                 }
-                // The label always shows the quota, while the field either holds it or is left
-                // empty with a hint.
+                // The label always shows the quota, while the field holds it, keeps the amount
+                // already typed, or is left empty with a hint.
                 tvInvoice1Money.setText("可申请金额："+myInvoiceBean.getQuota());
 
             }
