@@ -99,8 +99,8 @@ public class MyInvoice2Activity extends BaseActivity {
         // Defaults to 1 when the caller passes no gas_type.
         gas_type = getIntent().getIntExtra("gas_type", 1);
         showProgress();
-        // The reply replaces invoiceBean with the server's user_invoice. This callback does not
-        // write into the edit texts; they are filled from invoiceBean in initData.
+        // The reply replaces invoiceBean with the server's user_invoice and writes it into the
+        // edit texts, which initData first fills from the intent's invoiceBean.
         new OkhttpsUtils().mine_invoice(this, gas_type,new OkStringCallback(this, true) {
             @Override
             public void onError(String string) {
@@ -116,6 +116,15 @@ public class MyInvoice2Activity extends BaseActivity {
                 // parsing with the TypeToken rebuilds the typed MyInvoiceBean payload.
                 CallBackBean<MyInvoiceBean> result = gson.fromJson(gson.toJson(callBackBean), type);
                  invoiceBean = result.getReturndata().getUser_invoice();
+                edInvoice2Address.setText(invoiceBean.getAddress());
+                edInvoice2Bank.setText(invoiceBean.getBank());
+                edInvoice2Company.setText(invoiceBean.getCompany());
+                edInvoice2CompanyAddress.setText(invoiceBean.getCompany_address());
+                edInvoice2Mobile.setText(invoiceBean.getMobile());
+                edInvoice2Name.setText(invoiceBean.getName());
+                edInvoice2TaxCode.setText(invoiceBean.getTax_code());
+                edInvoice2Tel.setText(invoiceBean.getTel());
+                edInvoice2Account.setText(invoiceBean.getAccount());
                 hideProgress();
             }
         });
@@ -198,8 +207,7 @@ public class MyInvoice2Activity extends BaseActivity {
     protected void initData() {
 
         // Listeners are attached before the setText calls below, so prefilling counts as edits.
-        // Each one cancels the previous pending run. About 0.8 s later only "account", the last
-        // field set, is sent.
+        // Each field has its own pending run, so about 0.8 s later every field set is sent.
         edInvoice2Address.addTextChangedListener(new MyTextWatcher("address"));
         edInvoice2Bank.addTextChangedListener(new MyTextWatcher("bank"));
         edInvoice2Company.addTextChangedListener(new MyTextWatcher("company"));
@@ -228,6 +236,13 @@ public class MyInvoice2Activity extends BaseActivity {
      */
     class MyTextWatcher implements TextWatcher {
         private String mViewId ;
+        private Runnable mRun = new Runnable() {
+            @Override
+            public void run() {
+                invoiceString = mViewId;
+                delayRun.run();
+            }
+        };
         public MyTextWatcher(String vid) {
             mViewId = vid ;
         }
@@ -249,13 +264,13 @@ public class MyInvoice2Activity extends BaseActivity {
         public void afterTextChanged(Editable s) {
 
             if (delayRun != null) {
-                // Only one send is pending at a time. If two fields are edited within 800 ms, only
-                // the second is autosaved. The first is still included when Next is pressed.
-                handler.removeCallbacks(delayRun);
+                // Each field has its own pending send, so editing another field within 800 ms
+                // does not cancel this one.
+                handler.removeCallbacks(mRun);
             }
             invoiceString=getId();
             // 延迟0.8 秒
-            handler.postDelayed(delayRun, 800);
+            handler.postDelayed(mRun, 800);
 
         }
     }
