@@ -79,8 +79,9 @@ public class MyInvoiceHistoryActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        // Every resume reloads page 0 and registers the listeners again. pageNum is not reset
-        // here, so a following load-more continues from the earlier count.
+        // Every resume reloads page 0 and registers the listeners again. pageNum is reset
+        // here, so a following load-more continues from page 1.
+        pageNum = 0;
         showList(0);
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
@@ -111,9 +112,11 @@ public class MyInvoiceHistoryActivity extends BaseActivity {
             public void onError(String string) {
                 hideProgress();
                 // The retry view is shown only for the first page. A failed later page keeps the
-                // current list, and pageNum stays incremented.
+                // current list, and pageNum steps back so that page is requested again.
                 if (page == 0) {
                     statusLayout.showRetry();
+                } else if (pageNum == page) {
+                    pageNum--;
                 }
             }
 
@@ -138,10 +141,10 @@ public class MyInvoiceHistoryActivity extends BaseActivity {
                     recyclerview.setAdapter(publicationAdapter);
 
                 } else {
-                    // sqkBeanList holds every page loaded so far. addData receives that whole
-                    // list, not just the new page.
+                    // sqkBeanList holds every page loaded so far and is shared with the adapter,
+                    // so the adapter is only told that its data changed.
                     sqkBeanList.addAll(homeCallBackBean.getReturndata());
-                    publicationAdapter.addData(sqkBeanList);
+                    publicationAdapter.notifyDataSetChanged();
                 }
                 hideProgress();
             }
