@@ -94,7 +94,8 @@ public class MyJsActivity extends BaseActivity {
     protected void onResume() {
         super.onResume();
         // Each resume reloads the first page for the current tab.
-        showList(0);
+        pageNum=0;
+        showList(pageNum);
 
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
@@ -206,6 +207,8 @@ public class MyJsActivity extends BaseActivity {
                     // the current list on screen.
                     if (pageNum == 0) {
                         statusLayout.showRetry();
+                    } else if (MyJsActivity.this.pageNum == pageNum) {
+                        MyJsActivity.this.pageNum--;
                     }
                 }
             });
@@ -220,6 +223,8 @@ public class MyJsActivity extends BaseActivity {
                 public void onError(String errMsg) {
                     if (pageNum == 0) {
                         statusLayout.showRetry();
+                    } else if (MyJsActivity.this.pageNum == pageNum) {
+                        MyJsActivity.this.pageNum--;
                     }
                 }
             });
@@ -252,6 +257,7 @@ public class MyJsActivity extends BaseActivity {
             recyclerview.setAdapter(publicationAdapter);
         }else {//大于零的时候
             sqkBeanList.addAll(callBack.getReturndata());
+            publicationAdapter.notifyDataSetChanged();
         }
     }
 
