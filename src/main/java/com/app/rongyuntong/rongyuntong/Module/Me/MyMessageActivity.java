@@ -180,10 +180,14 @@ public class MyMessageActivity extends BaseActivity {
     }
 
     public void showList() {
-        new OkhttpsUtils().mine_mymessage(this, String.valueOf(pageNum), new OkStringCallback(MyMessageActivity.this, true) {
+        final int page = pageNum;
+        new OkhttpsUtils().mine_mymessage(this, String.valueOf(page), new OkStringCallback(MyMessageActivity.this, true) {
 
             @Override
             public void success(CallBackBean s) {
+                if (page != pageNum) {
+                    return;
+                }
                 Gson gson = new Gson();
                 // Round-trips through JSON so the untyped returndata is read back as a list of
                 // MessageBean.
@@ -191,7 +195,7 @@ public class MyMessageActivity extends BaseActivity {
                 }.getType());
                 // Page 0 replaces the list and builds a new adapter. Other pages append, then hand
                 // the whole list to the existing adapter.
-                if (pageNum == 0) {
+                if (page == 0) {
                     sqkBeanList = listCallBackBean.getReturndata();
                     if (sqkBeanList.size() > 0) {
                         statusLayout.showContent();
@@ -211,8 +215,10 @@ public class MyMessageActivity extends BaseActivity {
             public void onError(String errorResponse) {
                 // Only a failed first page shows the retry view. A failed later page leaves the
                 // current list as it is.
-                if (pageNum == 0) {
+                if (page == 0) {
                     statusLayout.showRetry();
+                } else if (page == pageNum) {
+                    pageNum--;
                 }
 
             }
