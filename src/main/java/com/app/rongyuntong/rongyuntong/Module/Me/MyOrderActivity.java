@@ -176,6 +176,8 @@ public class MyOrderActivity extends BaseActivity {
                 // Only a failed first page shows the retry view.
                 if (pageNum == 0) {
                     statusLayout.showRetry();
+                } else if (MyOrderActivity.this.pageNum == pageNum) {
+                    MyOrderActivity.this.pageNum--;
                 }
                 hideProgress();
             }
@@ -228,7 +230,6 @@ public class MyOrderActivity extends BaseActivity {
                 pageNum = 0;
                 showProgress();
                 showList(0);
-                hideProgress();
             }
 
             @Override
