@@ -194,9 +194,7 @@ public class MyRefuelingCardActivity extends BaseActivity {
                 view_item_tab.setBackgroundColor(getResources().getColor(R.color.cc));
                 // Must come before showList, because the request reads this.type.
                 type = tab.getPosition();
-                showProgress();
                 showList(0);
-                hideProgress();
             }
 
             @Override
