@@ -86,6 +86,7 @@ public class MySqActivity extends BaseActivity {
         super.onResume();
         // Reloads from page 0 on every resume, so returning from another screen shows current
         // records.
+        pageNum = 0;
         showList(0);
         // These listeners are set again on each resume. Each call replaces the listener set
         // before.
