@@ -87,6 +87,7 @@ public class MySqDetailActivity extends BaseActivity {
         super.onResume();
         // Every resume reloads the first page. The listeners set here replace the ones set on an
         // earlier resume.
+        pageNum = 0;
         showList(0);
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
