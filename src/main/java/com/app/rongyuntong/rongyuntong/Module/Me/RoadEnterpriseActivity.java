@@ -120,7 +120,7 @@ public class RoadEnterpriseActivity extends BaseActivity {
         //申请权限的结果回调
         if (requestCode == UrlManager.CAMERA) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                if (requestCode == UrlManager.WRITE_EXTERNAL_STORAGE) {
+                if (requestCode == UrlManager.CAMERA) {
                     if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                         startTakePhoto();
                     } else {
@@ -249,7 +249,7 @@ public class RoadEnterpriseActivity extends BaseActivity {
         // protraitPath and protraitFile are set by getUploadTempFile when the crop starts.
         if (StringUtils.isEmpty(protraitPath) || !protraitFile.exists()) {
             onInfoShowToast("图像不存在，上传失败");
-
+            protraitBitmap = null;
         } else {
             // The thumbnail is at most 320x320 and is only checked for null; the full cropped file
             // is what gets uploaded.
@@ -265,6 +265,7 @@ public class RoadEnterpriseActivity extends BaseActivity {
                 new OkhttpsUtils().mine_changeImg(RoadEnterpriseActivity.this, protraitFile, 5, new StringCallback() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
+                        onInfoShowToast("上传失败，请重试");
                     }
 
                     @Override
