@@ -78,6 +78,7 @@ public class TiListActivity extends BaseActivity {
     protected void onResume() {
         super.onResume();
         // Page 0 is reloaded on every resume, including the first start.
+        pageNum = 0;
         showList(0);
     }
 
@@ -141,6 +142,8 @@ public class TiListActivity extends BaseActivity {
                 // already loaded.
                 if (pageno == 0) {
                     statusLayout.showRetry();
+                } else if (pageNum == pageno) {
+                    pageNum--;
                 }
 
             }
