@@ -63,7 +63,7 @@ public class YFCardHistoryListActivity extends BaseActivity {
     String TAG = "SqListActivity";
     /**
      * Pages start at 0. Refresh and tab switches reset it, and load-more advances it before the
-     * request, whatever the result.
+     * request and steps it back if that page fails.
      */
     int pageNum = 0;
     ArrayList<String> title = new ArrayList<>();
@@ -166,6 +166,8 @@ public class YFCardHistoryListActivity extends BaseActivity {
                 // the shown rows unchanged.
                 if (page == 0)
                     statusLayout.showRetry();
+                else if (pageNum == page)
+                    pageNum--;
             }
         });
     }
@@ -200,6 +202,8 @@ public class YFCardHistoryListActivity extends BaseActivity {
                 hideProgress();
                 if (page == 0)
                     statusLayout.showRetry();
+                else if (pageNum == page)
+                    pageNum--;
             }
         });
     }
