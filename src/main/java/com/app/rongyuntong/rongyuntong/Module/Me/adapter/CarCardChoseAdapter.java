@@ -27,10 +27,12 @@ public class CarCardChoseAdapter extends BaseRecyclerAdapter<OrderFgBean> {
     }
 
     /**
-     * Replaces only this adapter's own reference and redraws every row.
+     * Replaces the contents of the list shared with the base adapter and redraws every row.
      */
     public void updateData(ArrayList<OrderFgBean> mDatas){
-        this.mDatas = mDatas;
+        ArrayList<OrderFgBean> newDatas = new ArrayList<>(mDatas);
+        this.mDatas.clear();
+        this.mDatas.addAll(newDatas);
         notifyDataSetChanged();
     }
 
@@ -49,7 +51,7 @@ public class CarCardChoseAdapter extends BaseRecyclerAdapter<OrderFgBean> {
         } else {
             holder.getView(R.id.ly_item_carcard_chose).setVisibility(View.INVISIBLE);
         }
-        holder.getView(R.id.ly_item_carcard_chose).setOnClickListener(new View.OnClickListener() {
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Reads the holder's current position, not the bound one, so the choice follows
