@@ -29,7 +29,10 @@ public class CertBalanceHistroyAdapter extends BaseRecyclerAdapter<BalanceBean> 
 
 
     public void addData(ArrayList<BalanceBean> mDatas) {
-        this.mDatas = mDatas;
+        if (this.mDatas != mDatas) {
+            this.mDatas.clear();
+            this.mDatas.addAll(mDatas);
+        }
         notifyDataSetChanged();
     }
 
