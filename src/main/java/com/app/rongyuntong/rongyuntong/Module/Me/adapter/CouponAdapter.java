@@ -31,7 +31,9 @@ public class CouponAdapter extends BaseRecyclerAdapter<CouponBean> {
     }
 
     public void addData(ArrayList<CouponBean> mDatas) {
-        this.mDatas = mDatas;
+        ArrayList<CouponBean> fresh = new ArrayList<>(mDatas);
+        this.mDatas.clear();
+        this.mDatas.addAll(fresh);
         notifyDataSetChanged();
     }
 
