@@ -27,6 +27,7 @@ public class CreditFenAdapter extends BaseRecyclerAdapter<CreditFenBean.CreditFe
 
     public void addData(ArrayList<CreditFenBean.CreditFenEveryBean> mDatas) {
         this.mDatas = mDatas;
+        list = mDatas;
         notifyDataSetChanged();
     }
 
@@ -37,7 +38,7 @@ public class CreditFenAdapter extends BaseRecyclerAdapter<CreditFenBean.CreditFe
         if (position == 0){
             holder.setText(R.id.tv_item_credit_fen_qs,"首期");
             holder.getView(R.id.tv_item_credit_fen_line1).setVisibility(View.INVISIBLE);
-            holder.getView(R.id.tv_item_credit_fen_line2).setVisibility(View.VISIBLE);
+            holder.getView(R.id.tv_item_credit_fen_line2).setVisibility(position + 1 == list.size() ? View.INVISIBLE : View.VISIBLE);
         }else {
             holder.getView(R.id.tv_item_credit_fen_line1).setVisibility(View.VISIBLE);
             holder.setText(R.id.tv_item_credit_fen_qs,item.getStage()+"期");//期数
@@ -49,7 +50,7 @@ public class CreditFenAdapter extends BaseRecyclerAdapter<CreditFenBean.CreditFe
                 holder.getView(R.id.tv_item_credit_fen_line2).setVisibility(View.VISIBLE);
             }
         }
-        // For a single-row list only the first branch runs, so line2 stays visible there.
+        // For a single-row list only the first branch runs, and it hides line2 there as well.
         holder.setText(R.id.tv_item_credit_fen_date,item.getWaittime());//日期
         holder.setText(R.id.tv_item_credit_fen_money,"还"+item.getStage_money()+"元");//金额
         holder.setText(R.id.tv_item_credit_fen_sxmoney,"含手续费"+item.getSercharge()+"元");//手续费
