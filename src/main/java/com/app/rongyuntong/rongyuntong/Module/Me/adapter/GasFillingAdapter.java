@@ -34,11 +34,13 @@ public class GasFillingAdapter extends BaseRecyclerAdapter<JyzBean> {
     }
 
     /**
-     * convert reads rows from mDatas by position, so this swap changes what each row binds.
+     * convert reads rows from mDatas by position, so replacing its contents changes what each row binds.
      * notifyDataSetChanged then redraws every row.
      */
     public void updateData(ArrayList<JyzBean> bean) {
-        this.mDatas = bean;
+        ArrayList<JyzBean> copy = new ArrayList<>(bean);
+        this.mDatas.clear();
+        this.mDatas.addAll(copy);
         notifyDataSetChanged();
     }
 
