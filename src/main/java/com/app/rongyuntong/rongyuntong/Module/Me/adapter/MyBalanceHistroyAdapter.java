@@ -29,7 +29,10 @@ public class MyBalanceHistroyAdapter extends BaseRecyclerAdapter<BalanceBean> {
     }
 
     public void addData(ArrayList<BalanceBean> bean) {
-          this.mDatas = bean;
+        if (bean != mDatas) {
+            mDatas.clear();
+            mDatas.addAll(bean);
+        }
         notifyDataSetChanged();
     }
 
@@ -52,8 +55,8 @@ public class MyBalanceHistroyAdapter extends BaseRecyclerAdapter<BalanceBean> {
                 viewHolder.setText(R.id.tv_item_balance_money, ToolUtil.isNumber(item.getPrice()));
             } else {
                 viewHolder.setTextViewColor(R.id.tv_item_balance_money,mcontext.getResources().getColor(R.color.cc));
+                viewHolder.setText(R.id.tv_item_balance_money,"+"+ToolUtil.isNumber(item.getPrice()));
             }
-            viewHolder.setText(R.id.tv_item_balance_money,"+"+ToolUtil.isNumber(item.getPrice()));
             // Failed entries keep the state name and add the "(失败)" suffix.
             viewHolder.setText(R.id.tv_item_balance_status,item.getStatename()+"(失败)");
             viewHolder.setTextViewColor(R.id.tv_item_balance_money,mcontext.getResources().getColor(R.color.color_909090));
