@@ -45,10 +45,12 @@ public class RefuelingCardAdapter extends BaseRecyclerAdapter<RefuelingCardBean>
     }
 
     /**
-     * Takes the given list by reference as mDatas and redraws every row.
+     * Replaces the contents of mDatas with the given list and redraws every row.
      */
     public void addData(ArrayList<RefuelingCardBean> datas) {
-        mDatas = datas;
+        ArrayList<RefuelingCardBean> newDatas = new ArrayList<>(datas);
+        mDatas.clear();
+        mDatas.addAll(newDatas);
         this.notifyDataSetChanged();
     }
 
