@@ -24,10 +24,13 @@ public class YFHistoryAdapter extends BaseRecyclerAdapter<RefuelingCardBean> {
         mcontext = context;
     }
     /**
-     * Takes the given list by reference as mDatas and redraws every row.
+     * Copies the given list into mDatas, the list shared with the base adapter, and redraws every row.
      */
     public void addData(ArrayList<RefuelingCardBean> datas) {
-        mDatas = datas;
+        if (mDatas != datas) {
+            mDatas.clear();
+            mDatas.addAll(datas);
+        }
         this.notifyDataSetChanged();
     }
 
