@@ -222,6 +222,7 @@ public class OrderFgDetailActivity extends BaseActivity {
                     tvOrderDetailNotes.setText(orderFgBean.getNotes());
                     // Each status shows at most one action bar. Any code outside 0 to 6 is shown
                     // as cancelled.
+                    lyOrderDetailAddress.setVisibility(View.VISIBLE);
                     switch (orderFgBean.getStatus()) {
                         case 0:
                             lyOrderDetailAddress.setVisibility(View.GONE);
@@ -333,6 +334,9 @@ public class OrderFgDetailActivity extends BaseActivity {
                 TurnToUtil.toZhangDetailActivity(OrderFgDetailActivity.this, bill_id, settles, orderFgBean.getWithdrawal(), orderFgBean.getWithdrawable(), orderFgBean.getNo_withdrawal(), orderFgBean.getAll_price(),orderFgBean.getOilcardprice(),orderFgBean.getService_price());
                 break;
             case R.id.ly_order_detail_dh://导航
+                if (orderFgBean == null || orderFgBean.getStart() == null) {
+                    break;
+                }
                 // At least one of the four map apps must be installed. Otherwise only a toast is
                 // shown.
                 if (MapUtil.isGdMapInstalled() || MapUtil.isTencentMapInstalled() || MapUtil.isGUGEMapInstalled() || MapUtil.isBaiduMapInstalled()) {
