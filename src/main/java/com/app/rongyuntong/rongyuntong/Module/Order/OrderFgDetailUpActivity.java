@@ -101,8 +101,8 @@ public class OrderFgDetailUpActivity extends BaseActivity implements MapLocation
         allHeader.setText("运单详情");
         bill_id = getIntent().getStringExtra("bill_id");
         settles = getIntent().getIntExtra("settles", 0);
-        // Location is only requested on API 23+; older devices get no location fix from this
-        // screen and keep whatever coordinates are already stored.
+        // Permission is only requested at runtime on API 23+; older devices grant it at install
+        // and start location directly.
         if (Build.VERSION.SDK_INT >= 23) {
             if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                 // 10086 is only the request code that identifies this prompt in the permission
@@ -113,6 +113,9 @@ public class OrderFgDetailUpActivity extends BaseActivity implements MapLocation
                 MapLocationHelper helper = new MapLocationHelper(OrderFgDetailUpActivity.this, OrderFgDetailUpActivity.this);
                 helper.startMapLocation();
             }
+        } else {
+            MapLocationHelper helper = new MapLocationHelper(OrderFgDetailUpActivity.this, OrderFgDetailUpActivity.this);
+            helper.startMapLocation();
         }
     }
 
@@ -160,8 +163,8 @@ public class OrderFgDetailUpActivity extends BaseActivity implements MapLocation
                 finish();
                 break;
             case R.id.iv_order_up_1: //上传出货单
-                // imgtype picks which slot the next upload fills. It is read again when the upload
-                // response arrives, so the value at that moment decides the slot.
+                // imgtype picks which slot the next upload fills. It is captured when the upload
+                // starts, so later taps do not change the slot.
                 imgtype = 1;
                 showPicPopupWindow();
                 break;
@@ -240,7 +243,7 @@ public class OrderFgDetailUpActivity extends BaseActivity implements MapLocation
         if (requestCode == UrlManager.CAMERA) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 //同意
-                if (requestCode == UrlManager.WRITE_EXTERNAL_STORAGE) {
+                if (requestCode == UrlManager.CAMERA) {
                     if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                         //同意
                         startTakePhoto();
@@ -259,6 +262,12 @@ public class OrderFgDetailUpActivity extends BaseActivity implements MapLocation
                 startImagePick();
             } else {
                 onInfoShowToast("读写权限已拒绝，不能打开相册");
+            }
+        }
+        if (requestCode == ACCESS_FINE_LOCATION) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                MapLocationHelper helper = new MapLocationHelper(OrderFgDetailUpActivity.this, OrderFgDetailUpActivity.this);
+                helper.startMapLocation();
             }
         }
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
@@ -339,6 +348,7 @@ public class OrderFgDetailUpActivity extends BaseActivity implements MapLocation
      * @param imagePath
      */
     private void getUploadTempFile(String imagePath) {
+        final int uploadType = imgtype;
         // Compresses the image, uploads it, and stores the returned URL in the slot chosen by
         // imgtype.
         Luban.with(this)
@@ -358,6 +368,7 @@ public class OrderFgDetailUpActivity extends BaseActivity implements MapLocation
                                 okhttpsUtils.mine_changeImg(OrderFgDetailUpActivity.this, files, 7, new StringCallback() {
                                     @Override
                                     public void onError(Call call, Exception e, int id) {
+                                        onInfoShowToast("上传失败");
                                     }
                                     @Override
                                     public void onResponse(String response, int id) {
@@ -369,16 +380,17 @@ public class OrderFgDetailUpActivity extends BaseActivity implements MapLocation
                                             // blocked when the slot was empty.
                                             JSONObject returndata = jsonObject.getJSONObject("returndata");
                                             String headimgurl = returndata.getString("headimgurl");//上传后的图片地址
-                                            if (imgtype == 1) {
+                                            if (uploadType == 1) {
                                                 receipt_img_shipment = headimgurl;
                                                 //加载图片
                                                 GlideLoadUtils.glideLoadRounddp(OrderFgDetailUpActivity.this, headimgurl, 8, ivOrderUp1);
-                                            } else if (imgtype == 2) {
+                                            } else if (uploadType == 2) {
                                                 receipt_img_receive = headimgurl;
                                                 GlideLoadUtils.glideLoadRounddp(OrderFgDetailUpActivity.this, headimgurl, 8, ivOrderUp2);
                                             }
                                         } catch (JSONException e) {
                                             e.printStackTrace();
+                                            onInfoShowToast("上传失败");
                                         }
                                     }
 
