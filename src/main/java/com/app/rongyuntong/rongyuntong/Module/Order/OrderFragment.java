@@ -104,8 +104,8 @@ public class OrderFragment extends BaseFragment {
 
 
     /**
-     * The page number is sent as a string. Errors on later pages are ignored, so rows already
-     * shown stay.
+     * The page number is sent as a string. An error on a later page steps the counter back, so
+     * rows already shown stay and the same page is requested again next time.
      */
     public void showList(int pageNo) {
         if (type == 0) {
@@ -120,6 +120,8 @@ public class OrderFragment extends BaseFragment {
                     // Only a failed first page swaps the list for the retry view.
                     if (pageNo == 0) {
                         statusLayout.showRetry();
+                    } else if (pageNum == pageNo) {
+                        pageNum--;
                     }
                 }
             });
@@ -134,6 +136,8 @@ public class OrderFragment extends BaseFragment {
                 public void onError(String err) {
                     if (pageNo == 0) {
                         statusLayout.showRetry();
+                    } else if (pageNum == pageNo) {
+                        pageNum--;
                     }
                 }
             });
@@ -288,8 +292,8 @@ public class OrderFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        // Reloads on every resume using the current pageNum. A 0 rebuilds the list and adapter;
-        // any higher value goes through the append branch of getshow.
+        // Reloads from page 0 on every resume, which rebuilds the list and adapter.
+        pageNum = 0;
         showList(pageNum);
     }
 }
