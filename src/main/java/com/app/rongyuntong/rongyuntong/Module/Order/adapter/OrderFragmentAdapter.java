@@ -238,6 +238,9 @@ public class OrderFragmentAdapter extends BaseRecyclerAdapter<FindBean> {
                 holder.getView(R.id.tv_item_order_text).setVisibility(View.VISIBLE);
                 holder.setText(R.id.tv_item_order_text,"查看详情");
                 break;
+            case 5:
+                holder.setText(R.id.tv_car1_text_time,"");
+                break;
             case 6:
                 // The withdrawal button appears only when some amount is withdrawable; otherwise
                 // it stays hidden.
