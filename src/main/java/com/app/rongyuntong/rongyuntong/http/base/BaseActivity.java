@@ -281,10 +281,14 @@ public abstract class BaseActivity extends AppCompatActivity implements NetBroad
 
     @Override
     protected void onDestroy() {
-        netEvent = null;
+        if (netEvent == this) {
+            netEvent = null;
+        }
         ActivityUtil.getInstance().removeActivity(this);
         super.onDestroy();
-        mProgressDialog=null;
+        if (mProgressDialog != null && ((ContextWrapper) mProgressDialog.getContext()).getBaseContext() == this) {
+            mProgressDialog=null;
+        }
     }
 
     @Override
