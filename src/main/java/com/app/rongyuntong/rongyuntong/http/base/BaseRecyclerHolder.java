@@ -99,7 +99,7 @@ public class BaseRecyclerHolder extends RecyclerView.ViewHolder {
      */
     public BaseRecyclerHolder setText(int viewId, SpannableStringBuilder text){
         TextView view = getView(viewId);
-        view.setVisibility(View.INVISIBLE);
+        view.setVisibility(View.VISIBLE);
         view.setText(text);
 
         return  this;
