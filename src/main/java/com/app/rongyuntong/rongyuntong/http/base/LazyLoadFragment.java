@@ -33,7 +33,7 @@ public abstract class LazyLoadFragment extends Fragment {
     private View view;
     /**
      * Static, so it is shared by every instance and holds the context of the fragment whose view
-     * was created last. showProgress casts it to Activity.
+     * was created last, until that Activity finishes. showProgress casts it to Activity.
      */
     protected static Context context;
     protected boolean isInit = false;
@@ -115,6 +115,13 @@ public abstract class LazyLoadFragment extends Fragment {
             unbinder.unbind();
         }
 
+        Activity activity = getActivity();
+        if (context != null && context == getContext() && activity != null && activity.isFinishing()) {
+            hideProgress();
+            statusView = null;
+            context = null;
+        }
+
     }
 
     /**
@@ -148,6 +155,9 @@ public abstract class LazyLoadFragment extends Fragment {
     public static void showProgress() {
         // The dialog is built once with the current context and text. Until hideProgress clears
         // it, showProgress(name) keeps the old text.
+        if (context == null) {
+            return;
+        }
         if (mProgressDialog == null) {
             mProgressDialog = new BaseProgressDialog(context, "加载中");
         }
@@ -162,6 +172,9 @@ public abstract class LazyLoadFragment extends Fragment {
 
     //调用显示加载提示框体
     public static void showProgress(String name) {
+        if (context == null) {
+            return;
+        }
         if (mProgressDialog == null) {
             mProgressDialog = new BaseProgressDialog(context, name);
         }
