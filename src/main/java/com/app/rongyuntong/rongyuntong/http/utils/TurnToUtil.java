@@ -120,8 +120,12 @@ public class TurnToUtil {
     public static void toLoginActvity(Context context) {
         // Overload choice is made at compile time. An argument typed as Activity picks the
         // Activity version below, while a plain Context, such as the application context, picks
-        // this one. This version adds no flags to the intent.
-        context.startActivity(new Intent(context, LoginActivity.class));
+        // this one. This version adds the new-task flag when the context is not an Activity.
+        Intent intent = new Intent(context, LoginActivity.class);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
     }
     public static void toLoginActvity(Activity activity) {
         activity.startActivity(new Intent(activity, LoginActivity.class));
