@@ -10,9 +10,10 @@ import java.io.InputStreamReader;
 public class GetJsonDataUtil {
     public  String getJson(Context context,String fileName){
         StringBuilder sb = new StringBuilder();
+        BufferedReader bf = null;
         try{
             AssetManager assetManager = context.getAssets();
-            BufferedReader bf = new BufferedReader(new InputStreamReader(assetManager.open(fileName)));
+            bf = new BufferedReader(new InputStreamReader(assetManager.open(fileName)));
             String line;
             while((line = bf.readLine()) != null){
                 // Lines are joined without separators, so line breaks are dropped. On an
@@ -23,6 +24,15 @@ public class GetJsonDataUtil {
         catch (IOException e){
             e.printStackTrace();
 
+        }
+        finally {
+            if (bf != null) {
+                try {
+                    bf.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return sb.toString();
     }
