@@ -4,6 +4,7 @@ package com.amap.api.maps.model;
 public class Marker {
     private final LatLng position;
     private final String title;
+    private boolean removed;
 
     public Marker(MarkerOptions options) {
         position = options.position;
@@ -16,5 +17,9 @@ public class Marker {
 
     public String getTitle() {
         return title;
+    }
+
+    public void remove() {
+        removed = true;
     }
 }

@@ -6,6 +6,7 @@ import android.graphics.Color;
 import com.amap.api.maps.AMap;
 import com.amap.api.maps.CameraUpdateFactory;
 import com.amap.api.maps.model.LatLng;
+import com.amap.api.maps.model.Marker;
 import com.amap.api.maps.model.MarkerOptions;
 import com.amap.api.maps.model.Polyline;
 import com.amap.api.services.core.LatLonPoint;
@@ -27,6 +28,7 @@ public class TruckRouteColorfulOverLay {
     private final LatLonPoint start;
     private final LatLonPoint end;
     private final List<Polyline> lines = new ArrayList<>();
+    private final List<Marker> markers = new ArrayList<>();
     private boolean colorful;
 
     public TruckRouteColorfulOverLay(Context context, AMap map, TruckPath path, LatLonPoint start, LatLonPoint end,
@@ -46,8 +48,8 @@ public class TruckRouteColorfulOverLay {
     }
 
     public void addToMap() {
-        map.addMarker(new MarkerOptions().position(toLatLng(start)).title("起点"));
-        map.addMarker(new MarkerOptions().position(toLatLng(end)).title("终点"));
+        markers.add(map.addMarker(new MarkerOptions().position(toLatLng(start)).title("起点")));
+        markers.add(map.addMarker(new MarkerOptions().position(toLatLng(end)).title("终点")));
         List<TruckStep> steps = path.getSteps();
         for (int i = 0; i < steps.size(); i++) {
             List<LatLng> points = new ArrayList<>();
@@ -63,6 +65,10 @@ public class TruckRouteColorfulOverLay {
             line.remove();
         }
         lines.clear();
+        for (Marker marker : markers) {
+            marker.remove();
+        }
+        markers.clear();
     }
 
     /** Centres the camera between the two ends. */
