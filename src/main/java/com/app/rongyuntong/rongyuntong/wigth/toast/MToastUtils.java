@@ -39,7 +39,7 @@ public class MToastUtils {
          * toast.
          */
         public with(Context context) {
-            mContext = context;
+            mContext = context.getApplicationContext();
             if (currentToast == null) {
                 currentToast = new Toast(mContext);
             }
