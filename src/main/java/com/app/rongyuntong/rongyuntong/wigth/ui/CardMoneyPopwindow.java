@@ -189,9 +189,11 @@ public class CardMoneyPopwindow extends PopupWindow implements AdapterView.OnIte
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // Grid positions follow the adapter's cell order. Position 11 deletes, position 10 enters
-        // 0, and the other positions push 1 + position.
+        // 0, position 9 clears, and the other positions push 1 + position.
         if (position == NUMBER_BUTTON_DELETE) {
             deleteNumber();
+        } else if (position == NUMBER_BUTTON_CLEAR) {
+            mNumberStack.clear();
         } else if (position == NUMBER_BUTTON_ZERO) {
             mNumberStack.push(0);
         } else {
@@ -213,7 +215,7 @@ public class CardMoneyPopwindow extends PopupWindow implements AdapterView.OnIte
      * Removes only the most recent digit. The caller must refresh the display afterwards.
      */
     public void deleteNumber() {
-        if (!mNumberStack.empty() && mNumberStack.size() <= NUMBER_COUNT) {
+        if (!mNumberStack.empty()) {
             mNumberStack.pop();
         }
     }
