@@ -158,6 +158,8 @@ public class FindBjPopwindow extends PopupWindow implements View.OnClickListener
 		// 9.
 		if (position == NUMBER_BUTTON_DELETE) {
 			deleteNumber();
+		} else if (position == NUMBER_BUTTON_CLEAR) {
+			mNumberStack.clear();
 		} else if (position == NUMBER_BUTTON_ZERO) {
 			mNumberStack.push(0);
 		} else {
@@ -178,7 +180,7 @@ public class FindBjPopwindow extends PopupWindow implements View.OnClickListener
 
 	public void deleteNumber() {
 		// A delete on an empty stack changes nothing.
-		if (mNumberStack.empty() || mNumberStack.size() > NUMBER_COUNT) {
+		if (mNumberStack.empty()) {
 			return;
 		}
 		mNumberStack.pop();
