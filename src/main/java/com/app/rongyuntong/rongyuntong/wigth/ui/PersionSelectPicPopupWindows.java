@@ -49,6 +49,9 @@ public class PersionSelectPicPopupWindows extends PopupWindow {
                     }
                     dismiss();
                 }
+            } else {
+                selectPicPopupClickListener.TakePhoto();
+                dismiss();
             }
         });
         item_popupwindows_Photo.setOnClickListener(v -> {
@@ -58,6 +61,8 @@ public class PersionSelectPicPopupWindows extends PopupWindow {
                 } else {
                     selectPicPopupClickListener.ImagePick();
                 }
+            } else {
+                selectPicPopupClickListener.ImagePick();
             }
             // Unlike the camera item, this one closes the popup after every click.
             dismiss();
