@@ -54,7 +54,9 @@ public class CountryPicker extends DialogFragment {
                 final Country country = shown.get(position);
                 ((TextView) holder.itemView).setText(country.name + "  +" + country.code);
                 holder.itemView.setOnClickListener(v -> {
-                    onPick.onPick(country);
+                    if (onPick != null) {
+                        onPick.onPick(country);
+                    }
                     dismiss();
                 });
             }
