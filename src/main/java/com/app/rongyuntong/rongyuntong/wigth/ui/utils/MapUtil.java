@@ -49,18 +49,18 @@ public class MapUtil {
     }
 
     public static void openGaoDeNavi(Activity activity, String slat, String slon, String sname, String dlat, String dlon, String dname) {
-        open(activity, GAODE, "amapuri://route/plan/?slat=" + slat + "&slon=" + slon + "&sname=" + (sname == null ? "" : sname)
-                + "&dlat=" + dlat + "&dlon=" + dlon + "&dname=" + dname + "&dev=0&t=0");
+        open(activity, GAODE, "amapuri://route/plan/?slat=" + slat + "&slon=" + slon + "&sname=" + Uri.encode(sname == null ? "" : sname)
+                + "&dlat=" + dlat + "&dlon=" + dlon + "&dname=" + Uri.encode(dname) + "&dev=0&t=0");
     }
 
     public static void openBaiDuNavi(Activity activity, String slat, String slon, String sname, String dlat, String dlon, String dname) {
-        open(activity, BAIDU, "baidumap://map/direction?origin=latlng:" + slat + "," + slon + "|name:" + (sname == null ? "我的位置" : sname)
-                + "&destination=latlng:" + dlat + "," + dlon + "|name:" + dname + "&coord_type=gcj02&mode=driving");
+        open(activity, BAIDU, "baidumap://map/direction?origin=latlng:" + slat + "," + slon + "|name:" + Uri.encode(sname == null ? "我的位置" : sname)
+                + "&destination=latlng:" + dlat + "," + dlon + "|name:" + Uri.encode(dname) + "&coord_type=gcj02&mode=driving");
     }
 
     public static void openTencentMap(Activity activity, String slat, String slon, String sname, String dlat, String dlon, String dname) {
-        open(activity, TENCENT, "qqmap://map/routeplan?type=drive&from=" + (sname == null ? "我的位置" : sname) + "&fromcoord=" + slat + "," + slon
-                + "&to=" + dname + "&tocoord=" + dlat + "," + dlon);
+        open(activity, TENCENT, "qqmap://map/routeplan?type=drive&from=" + Uri.encode(sname == null ? "我的位置" : sname) + "&fromcoord=" + slat + "," + slon
+                + "&to=" + Uri.encode(dname) + "&tocoord=" + dlat + "," + dlon);
     }
 
     public static void openGUGENavi(Activity activity, String slat, String slon, String sname, String dlat, String dlon, String dname) {
