@@ -314,6 +314,8 @@ public class FindFragment extends LazyLoadFragment {
                 // Errors on later pages leave the current list on screen.
                 if(index==0){
                     statusLayout.showEmpty();
+                } else if (pageNum == index) {
+                    pageNum--;
                 }
             }
         });

@@ -209,6 +209,8 @@ public class CreditAuthorizeActivity extends BaseActivity {
                 // switches to the retry view.
                 if (page == 0)
                     statusLayout.showRetry();
+                else if (pageNum == page)
+                    pageNum--;
             }
         });
     }
@@ -270,6 +272,8 @@ public class CreditAuthorizeActivity extends BaseActivity {
             public void onError(String e) {
                 if (page == 0)
                     statusLayout.showRetry();
+                else if (pageNum == page)
+                    pageNum--;
             }
         });
     }

@@ -183,6 +183,8 @@ public class MyCarListActivity extends BaseActivity {
                 // rows already shown.
                 if (page == 0) {
                     statusLayout.showRetry();
+                } else if (pageNum == page) {
+                    pageNum--;
                 }
             }
         });

@@ -164,6 +164,8 @@ public class ScorecarHistoryActivity extends BaseActivity {
                 // switches to the retry view.
                 if (page == 0) {
                     statusLayout.showRetry();
+                } else if (pageNum == page) {
+                    pageNum--;
                 }
             }
         });

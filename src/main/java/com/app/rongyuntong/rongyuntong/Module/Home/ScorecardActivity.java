@@ -278,6 +278,8 @@ public class ScorecardActivity extends BaseActivity {
             public void onError(String msg) {
                 if (page == 0) {
                     statusLayout.showRetry();
+                } else if (pageNum == page) {
+                    pageNum--;
                 }
             }
         });
@@ -327,6 +329,8 @@ public class ScorecardActivity extends BaseActivity {
                 // As with the plain list, only a failed first page shows the retry view.
                 if (page == 0) {
                     statusLayout.showRetry();
+                } else if (pageNum == page) {
+                    pageNum--;
                 }
             }
         });

@@ -405,6 +405,8 @@ public class IntermediateFragment extends BaseFragment implements MapLocationHel
                         // leave the list as it is.
                         if (page == 0) {
                             statusLayout.showRetry();
+                        } else if (pageNum == page) {
+                            pageNum--;
                         }
                     }
                 });

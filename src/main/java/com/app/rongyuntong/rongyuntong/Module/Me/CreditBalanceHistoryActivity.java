@@ -151,6 +151,8 @@ public class CreditBalanceHistoryActivity extends BaseActivity {
                 // current rows.
                 if (pageNum == 0) {
                     statusLayout.showRetry();
+                } else if (CreditBalanceHistoryActivity.this.pageNum == pageNum) {
+                    CreditBalanceHistoryActivity.this.pageNum--;
                 }
                 hideProgress();
             }

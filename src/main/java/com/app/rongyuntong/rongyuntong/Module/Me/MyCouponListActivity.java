@@ -161,6 +161,8 @@ public class MyCouponListActivity extends BaseActivity {
                 // the items already shown.
                 if (page == 0) {
                     statusLayout.showRetry();
+                } else if (pageNum == page) {
+                    pageNum--;
                 }
             }
         });

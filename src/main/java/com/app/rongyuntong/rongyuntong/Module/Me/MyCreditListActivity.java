@@ -259,6 +259,8 @@ public class MyCreditListActivity extends BaseActivity {
                 // rows already loaded.
                 if (page == 0) {
                     statusLayout.showRetry();
+                } else if (pageNum == page) {
+                    pageNum--;
                 }
             }
         });

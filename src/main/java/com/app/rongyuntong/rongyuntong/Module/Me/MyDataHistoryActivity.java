@@ -82,6 +82,7 @@ public class MyDataHistoryActivity extends BaseActivity {
         super.onResume();
 
         // Runs on every resume, so returning to this screen always reloads from page 0.
+        pageNum = 0;
         showList(0);
         // Listeners are set again on each resume; each call replaces the one set before.
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
@@ -140,6 +141,8 @@ public class MyDataHistoryActivity extends BaseActivity {
                 // the rows already shown in place.
                 if (page == 0) {
                     statusLayout.showRetry();
+                } else if (pageNum == page) {
+                    pageNum--;
                 }
                 hideProgress();
             }

@@ -143,6 +143,8 @@ public class MySqActivity extends BaseActivity {
                 // rows already shown.
                 if (page == 0){
                     statusLayout.showRetry();
+                } else if (pageNum == page) {
+                    pageNum--;
                 }
             }
         });

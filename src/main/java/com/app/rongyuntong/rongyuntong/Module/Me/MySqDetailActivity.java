@@ -152,6 +152,8 @@ public class MySqDetailActivity extends BaseActivity {
                 // rows already shown.
                 if (page == 0) {
                     statusLayout.showRetry();
+                } else if (pageNum == page) {
+                    pageNum--;
                 }
 
             }

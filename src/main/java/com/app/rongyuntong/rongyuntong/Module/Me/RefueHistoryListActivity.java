@@ -175,6 +175,8 @@ public class RefueHistoryListActivity extends BaseActivity {
                         // what is already shown.
                         if (page == 0) {
                             statusLayout.showRetry();
+                        } else if (pageNum == page) {
+                            pageNum--;
                         }
                     }
 
