@@ -333,9 +333,9 @@ public class AmapActivity extends AppCompatActivity implements
                     }
                     // A fresh view is inflated per station, because each view is rendered into its
                     // own marker bitmap once its image arrives.
-                    final View viewww = LayoutInflater.from(AmapActivity.this).inflate(R.layout.zdyview, null);
+                    final View markerView = LayoutInflater.from(AmapActivity.this).inflate(R.layout.zdyview, null);
                     final int finalA = i;
-                    final ImageView textView = viewww.findViewById(R.id.iv_map_img);
+                    final ImageView imageView = markerView.findViewById(R.id.iv_map_img);
                     markerOption.draggable(false);
                     markerOption.setFlat(true);
                     RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.NONE).centerCrop().error(getResources().getDrawable(R.drawable.logo_white));
@@ -344,8 +344,8 @@ public class AmapActivity extends AppCompatActivity implements
                         // image fails to load gets no marker.
                         @Override
                         public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
-                            textView.setImageBitmap(bitmap);
-                            Bitmap markerBitmap = convertViewToBitmap(viewww);
+                            imageView.setImageBitmap(bitmap);
+                            Bitmap markerBitmap = convertViewToBitmap(markerView);
                             BitmapDescriptor bitmapDescriptor = BitmapDescriptorFactory.fromBitmap(markerBitmap);
                             markerOption.icon(bitmapDescriptor);
                             markerOption.setFlat(true);// 设置marker平贴地图效果
