@@ -189,9 +189,9 @@ public class IntermediateFragment extends BaseFragment implements MapLocationHel
         statusLayout.setfkView();
         setGestureListener();
         edSeach.setOnEditorActionListener((view, actionId, event) -> {
-            // Action id 0 is EditorInfo.IME_ACTION_UNSPECIFIED. A search runs for an action with no
-            // key event, or on the key press of one that has a key event.
-            if (actionId == 0 || actionId == EditorInfo.IME_ACTION_SEARCH) {
+            // A search runs for an action with no key event, or on the key press of one that has a
+            // key event.
+            if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) {
                 if (event == null || event.getAction() == KeyEvent.ACTION_DOWN) {
                     keyword = ToolUtil.stringEditText(edSeach);
                     BaseActivity.hideKeyboard(edSeach);
@@ -509,9 +509,9 @@ public class IntermediateFragment extends BaseFragment implements MapLocationHel
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // The scan result is taken only when resultCode is 161. The first 32 characters of the
-        // scanned text are dropped, and the rest is passed to toFill with "0".
-        if (resultCode == 161) {
+        // The scan result is taken only when the scanner reports one. The first 32 characters of
+        // the scanned text are dropped, and the rest is passed to toFill with "0".
+        if (resultCode == CaptureActivity.RESULT_SCANNED) {
             String result = data.getExtras().getString("qr_scan_result");
             if (result.length() >= 32) {
                 result = result.substring(32);

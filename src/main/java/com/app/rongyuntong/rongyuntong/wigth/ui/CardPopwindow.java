@@ -5,6 +5,7 @@ import android.content.Context;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -66,9 +67,9 @@ public class CardPopwindow extends ShowBasePopWindow {
         edPopCardPhone.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                // 0 and 3 are EditorInfo.IME_NULL and IME_ACTION_SEARCH. A search runs when no key
-                // event comes with the action, or on the key press of one that does.
-                if ((actionId == 0 || actionId == 3) && (event == null || event.getAction() == KeyEvent.ACTION_DOWN)) {// 当点击了搜索
+                // A search runs when no key event comes with the action, or on the key press of one
+                // that does.
+                if ((actionId == EditorInfo.IME_NULL || actionId == EditorInfo.IME_ACTION_SEARCH) && (event == null || event.getAction() == KeyEvent.ACTION_DOWN)) {// 当点击了搜索
                     hideKeyboard(edPopCardPhone);// 隐藏键盘
                     // The query is trimmed before it is sent, so an all-blank entry is sent as "".
                     showListEdit(edPopCardPhone.getText().toString().trim());// 调用搜索请求
