@@ -102,11 +102,6 @@ public class OilListActivity extends BaseActivity implements MapLocationHelper.L
     int pageNum = 0;
     private int REQUEST_CODE=1;
     /**
-     * This field hides Activity.RESULT_OK (-1). onActivityResult compares against 161, so the scan
-     * screen must return 161 for the result to be handled.
-     */
-    private int RESULT_OK=161;
-    /**
      * Tab order has to match the order in which popupViews is filled. Tabs 0 and 2 get an empty
      * TextView. Tab 1 is the oil grid and tab 3 is the brand grid.
      */
@@ -519,7 +514,7 @@ public class OilListActivity extends BaseActivity implements MapLocationHelper.L
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == RESULT_OK) {
+        if (resultCode == CaptureActivity.RESULT_SCANNED) {
             Bundle bundle = data.getExtras();
             // Drops the first 32 characters of the scanned text and passes on the rest. A scan
             // result shorter than 32 characters is ignored. The extras must be present whenever
