@@ -116,15 +116,7 @@ public class MyInvoice2Activity extends BaseActivity {
                 // parsing with the TypeToken rebuilds the typed MyInvoiceBean payload.
                 CallBackBean<MyInvoiceBean> result = gson.fromJson(gson.toJson(callBackBean), type);
                  invoiceBean = result.getReturndata().getUser_invoice();
-                edInvoice2Address.setText(invoiceBean.getAddress());
-                edInvoice2Bank.setText(invoiceBean.getBank());
-                edInvoice2Company.setText(invoiceBean.getCompany());
-                edInvoice2CompanyAddress.setText(invoiceBean.getCompany_address());
-                edInvoice2Mobile.setText(invoiceBean.getMobile());
-                edInvoice2Name.setText(invoiceBean.getName());
-                edInvoice2TaxCode.setText(invoiceBean.getTax_code());
-                edInvoice2Tel.setText(invoiceBean.getTel());
-                edInvoice2Account.setText(invoiceBean.getAccount());
+                showInvoiceBean();
                 hideProgress();
             }
         });
@@ -217,7 +209,12 @@ public class MyInvoice2Activity extends BaseActivity {
         edInvoice2TaxCode.addTextChangedListener(new MyTextWatcher("tax_code"));
         edInvoice2Tel    .addTextChangedListener(new MyTextWatcher("tel"));
         edInvoice2Account.addTextChangedListener(new MyTextWatcher("account"));
-        // invoiceBean must be non-null by now, or every line below throws.
+        // invoiceBean must be non-null by now, or showInvoiceBean throws.
+        showInvoiceBean();
+    }
+
+    /** Writes invoiceBean into the edit texts. */
+    private void showInvoiceBean() {
         edInvoice2Address.setText(invoiceBean.getAddress());
         edInvoice2Bank.setText(invoiceBean.getBank());
         edInvoice2Company.setText(invoiceBean.getCompany());
@@ -227,8 +224,6 @@ public class MyInvoice2Activity extends BaseActivity {
         edInvoice2TaxCode.setText(invoiceBean.getTax_code());
         edInvoice2Tel.setText(invoiceBean.getTel());
         edInvoice2Account.setText(invoiceBean.getAccount());
-
-
     }
     /**
      * The key given to each watcher is sent as the field name. It must match a case in the
@@ -268,7 +263,6 @@ public class MyInvoice2Activity extends BaseActivity {
                 // does not cancel this one.
                 handler.removeCallbacks(mRun);
             }
-            invoiceString=getId();
             // 延迟0.8 秒
             handler.postDelayed(mRun, 800);
 
