@@ -591,15 +591,13 @@ public class EnterpriseCertificationActivity extends BaseActivity {
         }
     };
     String invoiceString;
-    boolean savePending;
 
     {
-        // One Runnable and one invoiceString field are shared by all four inputs. A change in
-        // another field sends whatever save is pending at once and retargets the next one.
+        // One Runnable and one invoiceString field are shared by all four inputs. Each input
+        // posts its own run of it, so an edit in another field does not cancel a pending save.
         delayRun = new Runnable() {
             @Override
             public void run() {
-                savePending = false;
                 //要做的事情
                 Message message = new Message();
                 message.what = 1;
@@ -615,6 +613,13 @@ public class EnterpriseCertificationActivity extends BaseActivity {
 
     class MyTextWatcher implements TextWatcher {
         private String mViewId;
+        private Runnable mRun = new Runnable() {
+            @Override
+            public void run() {
+                invoiceString = mViewId;
+                delayRun.run();
+            }
+        };
 
         public MyTextWatcher(String id) {
             mViewId = id;
@@ -634,22 +639,17 @@ public class EnterpriseCertificationActivity extends BaseActivity {
         }
 
         /**
-         * Debounce: each edit removes the queued delayRun and posts it again. The save runs once
-         * 800 ms pass with no further edit, or at once when another field is edited.
+         * Debounce: each edit removes this field's queued run and posts it again. The field's save
+         * runs once 800 ms pass with no further edit to it.
          */
         @Override
         public void afterTextChanged(Editable s) {
             if (delayRun != null) {
                 //每次editText有变化的时候，则移除上次发出的延迟线程
-                handler.removeCallbacks(delayRun);
-                if (savePending && !getId().equals(invoiceString)) {
-                    delayRun.run();
-                }
+                handler.removeCallbacks(mRun);
             }
-            invoiceString = getId();
-            savePending = true;
             //延迟800ms，如果不再输入字符，则执行该线程的run方法
-            handler.postDelayed(delayRun, 800);
+            handler.postDelayed(mRun, 800);
         }
     }
 }
