@@ -25,10 +25,8 @@ public class CreditAuthorizeSearchAdapter extends BaseRecyclerAdapter<ScorecardB
         this.mcontext=context;
     }
     public void updateData(ArrayList<ScorecardBean> list) {
-        ArrayList<ScorecardBean> fresh = new ArrayList<>(list);
-        this.mDatas.clear();
-        this.mDatas.addAll(fresh);
-        this.notifyDataSetChanged();
+        this.mDatas=list;
+        this.notifySetListDataChanged(list);
     }
     @Override
     public void convert(final BaseRecyclerHolder holder, final ScorecardBean item, final int position) {

@@ -38,12 +38,8 @@ public class CreditCardAdapter extends BaseRecyclerAdapter<ScorecardBean> {
         this.type=type;
     }
     public void updateData(ArrayList<ScorecardBean> list) {
-        if (list != mDatas) {
-            // mDatas is the list held by the base adapter, so its contents are replaced in place.
-            mDatas.clear();
-            mDatas.addAll(list);
-        }
-        this.notifyDataSetChanged();
+        this.mDatas=list;
+        this.notifySetListDataChanged(list);
     }
     /**
      * One popup field serves all rows. Each tap replaces it, and the popup callbacks read the

@@ -27,10 +27,8 @@ public class SqSearchAdapter extends BaseRecyclerAdapter<AuthorizeBean> {
     }
 
     public void updateData(ArrayList<AuthorizeBean> datas) {
-        ArrayList<AuthorizeBean> newDatas = new ArrayList<>(datas);
-        mDatas.clear();
-        mDatas.addAll(newDatas);
-        notifyDataSetChanged();
+        mDatas=datas;
+        notifySetListDataChanged(datas);
     }
 
     @Override

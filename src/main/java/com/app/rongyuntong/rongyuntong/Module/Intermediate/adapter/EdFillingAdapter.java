@@ -41,11 +41,8 @@ public class EdFillingAdapter extends BaseRecyclerAdapter<JyzBean> {
   }
 
   public void updateData(ArrayList<JyzBean> list) {
-    if (list != mDatas) {
-      mDatas.clear();
-      mDatas.addAll(list);
-    }
-    notifyDataSetChanged();
+    this.mDatas = list;
+    notifySetListDataChanged(list);
   }
 
   @Override

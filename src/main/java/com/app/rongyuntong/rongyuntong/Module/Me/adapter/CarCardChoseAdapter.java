@@ -27,13 +27,11 @@ public class CarCardChoseAdapter extends BaseRecyclerAdapter<OrderFgBean> {
     }
 
     /**
-     * Replaces the contents of the list shared with the base adapter and redraws every row.
+     * Takes the given list by reference, here and in the base adapter, and redraws every row.
      */
     public void updateData(ArrayList<OrderFgBean> mDatas){
-        ArrayList<OrderFgBean> newDatas = new ArrayList<>(mDatas);
-        this.mDatas.clear();
-        this.mDatas.addAll(newDatas);
-        notifyDataSetChanged();
+        this.mDatas = mDatas;
+        notifySetListDataChanged(mDatas);
     }
 
     /**

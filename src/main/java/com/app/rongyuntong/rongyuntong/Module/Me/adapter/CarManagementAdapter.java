@@ -38,11 +38,7 @@ public class CarManagementAdapter extends BaseRecyclerAdapter<CarManagementBean>
 
     public void addData(ArrayList<CarManagementBean> mDatas) {
         this.mDatas = mDatas;
-        if (list != mDatas) {
-            list.clear();
-            list.addAll(mDatas);
-        }
-        notifyDataSetChanged();
+        notifySetListDataChanged(mDatas);
     }
 
 

@@ -29,11 +29,8 @@ public class CertBalanceHistroyAdapter extends BaseRecyclerAdapter<BalanceBean> 
 
 
     public void addData(ArrayList<BalanceBean> mDatas) {
-        if (this.mDatas != mDatas) {
-            this.mDatas.clear();
-            this.mDatas.addAll(mDatas);
-        }
-        notifyDataSetChanged();
+        this.mDatas = mDatas;
+        notifySetListDataChanged(mDatas);
     }
 
 

@@ -31,10 +31,8 @@ public class CouponAdapter extends BaseRecyclerAdapter<CouponBean> {
     }
 
     public void addData(ArrayList<CouponBean> mDatas) {
-        ArrayList<CouponBean> fresh = new ArrayList<>(mDatas);
-        this.mDatas.clear();
-        this.mDatas.addAll(fresh);
-        notifyDataSetChanged();
+        this.mDatas = mDatas;
+        notifySetListDataChanged(mDatas);
     }
 
     @Override

@@ -27,8 +27,7 @@ public class CreditFenAdapter extends BaseRecyclerAdapter<CreditFenBean.CreditFe
 
     public void addData(ArrayList<CreditFenBean.CreditFenEveryBean> mDatas) {
         this.mDatas = mDatas;
-        list = mDatas;
-        notifyDataSetChanged();
+        notifySetListDataChanged(mDatas);
     }
 
 

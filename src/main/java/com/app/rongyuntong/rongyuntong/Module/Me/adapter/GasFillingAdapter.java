@@ -34,14 +34,12 @@ public class GasFillingAdapter extends BaseRecyclerAdapter<JyzBean> {
     }
 
     /**
-     * convert reads rows from mDatas by position, so replacing its contents changes what each row binds.
+     * convert reads rows from mDatas by position, so this swap changes what each row binds.
      * notifyDataSetChanged then redraws every row.
      */
     public void updateData(ArrayList<JyzBean> bean) {
-        ArrayList<JyzBean> copy = new ArrayList<>(bean);
-        this.mDatas.clear();
-        this.mDatas.addAll(copy);
-        notifyDataSetChanged();
+        this.mDatas = bean;
+        notifySetListDataChanged(bean);
     }
 
     @Override

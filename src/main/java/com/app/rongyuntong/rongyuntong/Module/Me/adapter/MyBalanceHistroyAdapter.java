@@ -29,11 +29,8 @@ public class MyBalanceHistroyAdapter extends BaseRecyclerAdapter<BalanceBean> {
     }
 
     public void addData(ArrayList<BalanceBean> bean) {
-        if (bean != mDatas) {
-            mDatas.clear();
-            mDatas.addAll(bean);
-        }
-        notifyDataSetChanged();
+          this.mDatas = bean;
+        notifySetListDataChanged(bean);
     }
 
     @Override

@@ -45,13 +45,11 @@ public class RefuelingCardAdapter extends BaseRecyclerAdapter<RefuelingCardBean>
     }
 
     /**
-     * Replaces the contents of mDatas with the given list and redraws every row.
+     * Takes the given list by reference as mDatas and in the base adapter, and redraws every row.
      */
     public void addData(ArrayList<RefuelingCardBean> datas) {
-        ArrayList<RefuelingCardBean> newDatas = new ArrayList<>(datas);
-        mDatas.clear();
-        mDatas.addAll(newDatas);
-        this.notifyDataSetChanged();
+        mDatas = datas;
+        this.notifySetListDataChanged(datas);
     }
 
     @Override

@@ -24,14 +24,11 @@ public class YFHistoryAdapter extends BaseRecyclerAdapter<RefuelingCardBean> {
         mcontext = context;
     }
     /**
-     * Copies the given list into mDatas, the list shared with the base adapter, and redraws every row.
+     * Takes the given list by reference as mDatas and in the base adapter, and redraws every row.
      */
     public void addData(ArrayList<RefuelingCardBean> datas) {
-        if (mDatas != datas) {
-            mDatas.clear();
-            mDatas.addAll(datas);
-        }
-        this.notifyDataSetChanged();
+        mDatas = datas;
+        this.notifySetListDataChanged(datas);
     }
 
     @Override
