@@ -220,13 +220,7 @@ public class CarEnterpriseActivity extends BaseActivity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         if (requestCode == UrlManager.CAMERA) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                if (requestCode == UrlManager.CAMERA) {
-                    if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                        startTakePhoto();
-                    } else {
-                        onInfoShowToast("读写权限已拒绝，不能打开相册");
-                    }
-                }
+                startTakePhoto();
             } else {
                 onInfoShowToast("开启相机已拒绝，不能拍照上传头像");
             }

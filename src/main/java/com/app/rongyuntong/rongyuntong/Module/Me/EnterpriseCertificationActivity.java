@@ -241,11 +241,7 @@ public class EnterpriseCertificationActivity extends BaseActivity {
             if (!(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED)) {
                 onInfoShowToast("开启相机已拒绝，不能拍照上传头像");
             } else {
-                if (!(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED)) {
-                    onInfoShowToast("读写权限已拒绝，不能打开相册");
-                } else {
-                    startTakePhoto();
-                }
+                startTakePhoto();
             }
         }
         if (requestCode == UrlManager.WRITE_EXTERNAL_STORAGE) {

@@ -243,15 +243,7 @@ public class OrderFgDetailUpActivity extends BaseActivity implements MapLocation
         if (requestCode == UrlManager.CAMERA) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 //同意
-                if (requestCode == UrlManager.CAMERA) {
-                    if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                        //同意
-                        startTakePhoto();
-                    } else {
-                        //权限已拒绝
-                        onInfoShowToast("读写权限已拒绝，不能打开相册");
-                    }
-                }
+                startTakePhoto();
             } else {
                 //权限已拒绝
                 onInfoShowToast("开启相机已拒绝，不能拍照上传头像");
