@@ -23,6 +23,11 @@ public class StatusLayout {
         ViewGroup parent = (ViewGroup) contentView.getParent();
         for (View status : new View[]{statusView.emptyView, statusView.retryView, statusView.fkView}) {
             if (status == shown && status.getParent() == null && parent != null) {
+                // A list that builds a new StatusLayout on each load drops the earlier one's views.
+                for (int i = parent.getChildCount() - 1; i >= 0; i--) {
+                    if (parent.getChildAt(i).getTag() == contentView) parent.removeViewAt(i);
+                }
+                status.setTag(contentView);
                 parent.addView(status, parent.indexOfChild(contentView), contentView.getLayoutParams());
             }
             status.setVisibility(status == shown ? View.VISIBLE : View.GONE);

@@ -59,6 +59,8 @@ public class WaybillJobsTest {
         AppRunner.tab(main, 2);
         settle(() -> shows(main, "钢材 32吨"));
         assertTrue(shows(main, "25%"));
+        android.view.View panel = AppRunner.page(main).findViewById(R.id.rl_error);
+        assertTrue("the hall with waybills shows no empty panel", panel == null || !panel.isShown());
         tap(main, R.id.tv_item_find_text);
         confirmLatestDialog();
         settle(() -> "抢单成功".equals(AppRunner.toast()) || AppRunner.requests("api/waybill/rob") > 0);
