@@ -178,9 +178,14 @@ public final class AppRunner {
         settle(() -> true);
     }
 
+    /** The root views of the windows shown, oldest first: screens, dialogs and popups. */
+    public static List<View> windows() {
+        return new ArrayList<>(ReflectionHelpers.<List<View>>getField(WindowManagerGlobal.getInstance(), "mViews"));
+    }
+
     /** The view with id in the newest window that has one, such as a popup's. */
     public static <V extends View> V inTopWindow(int id) {
-        List<View> roots = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
+        List<View> roots = windows();
         for (int i = roots.size() - 1; i >= 0; i--) {
             View found = roots.get(i).findViewById(id);
             if (found != null) {
@@ -349,7 +354,8 @@ public final class AppRunner {
         if (!showsSomething(view)) throw new AssertionError(name + " shows no word, hint or picture");
     }
 
-    private static boolean scrolls(android.view.ViewParent parent) {
+    /** Whether something around a view scrolls, so that a person can bring it into sight. */
+    static boolean scrolls(android.view.ViewParent parent) {
         for (; parent instanceof View; parent = parent.getParent()) {
             View view = (View) parent;
             if (view.canScrollVertically(1) || view.canScrollVertically(-1)) return true;

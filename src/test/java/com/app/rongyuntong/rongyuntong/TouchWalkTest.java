@@ -21,7 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -65,7 +64,7 @@ public class TouchWalkTest {
         if (touches == 3) return;
         for (View control : controls) {
             if (!control.isShown() || control instanceof TextView && ((TextView) control).getText().toString().contains("退出")) continue;
-            int windows = windows().size();
+            int windows = AppRunner.windows().size();
             while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) { }
             control.setTag(R.id.last_click_time, null);
             try {
@@ -80,7 +79,7 @@ public class TouchWalkTest {
                 continue; // what a tap does is the other tests' part; this walk looks at what it shows
             }
             String name = where + " > " + name(control);
-            List<View> now = windows();
+            List<View> now = AppRunner.windows();
             for (int i = windows; i < now.size(); i++) {
                 if (seen.add(name)) walk(name, now.get(i), touches + 1);
                 WindowManagerGlobal.getInstance().removeView(now.get(i), true);
@@ -106,10 +105,6 @@ public class TouchWalkTest {
         }
     }
 
-    private static List<View> windows() {
-        return new ArrayList<>(ReflectionHelpers.<List<View>>getField(WindowManagerGlobal.getInstance(), "mViews"));
-    }
-
     private static void controls(View view, List<View> found) {
         if (view.getVisibility() != View.VISIBLE) return;
         if (view.hasOnClickListeners() && view.isEnabled() || view instanceof EditText) found.add(view);
@@ -125,7 +120,7 @@ public class TouchWalkTest {
         if (control.getWidth() == 0 || control.getHeight() == 0) {
             faults.add(where + ": " + name(control) + " has no size");
         } else if (!control.getGlobalVisibleRect(shown)) {
-            if (!scrolls(control.getParent())) faults.add(where + ": " + name(control) + " lies off the screen");
+            if (!AppRunner.scrolls(control.getParent()) && !sideways(control)) faults.add(where + ": " + name(control) + " lies off the screen");
         } else {
             View taker = taker(control.getRootView(), shown.centerX(), shown.centerY());
             if (taker != null && !within(taker, control) && !within(control, taker)) {
@@ -154,12 +149,11 @@ public class TouchWalkTest {
         return false;
     }
 
-    /** Whether something around the view scrolls, or swipes open as a list row's menu does. */
-    private static boolean scrolls(ViewParent parent) {
-        for (; parent instanceof View; parent = parent.getParent()) {
-            View view = (View) parent;
-            if (view instanceof com.yanzhenjie.recyclerview.SwipeMenuLayout) return true;
-            if (view.canScrollVertically(1) || view.canScrollVertically(-1) || view.canScrollHorizontally(1) || view.canScrollHorizontally(-1)) return true;
+    /** Whether the view lies in something that turns sideways: a pager's other page, or a list row's menu that a swipe opens. */
+    private static boolean sideways(View view) {
+        for (ViewParent parent = view.getParent(); parent instanceof View; parent = parent.getParent()) {
+            View around = (View) parent;
+            if (around instanceof com.yanzhenjie.recyclerview.SwipeMenuLayout || around.canScrollHorizontally(1) || around.canScrollHorizontally(-1)) return true;
         }
         return false;
     }
