@@ -81,7 +81,7 @@ final class Account {
         String old = user.get("mobile").getAsString();
         if (!mobile.matches("^1[3-9]\\d{9}$")) throw Api.refuse("手机号格式不正确");
         if (api.users.containsKey(mobile)) throw Api.refuse("该手机号已注册");
-        api.checkCode(mobile, Api.param(form, "code"));
+        api.checkCode(mobile, form);
         move(api, old, mobile, java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>()));
         return Api.ok(null, "手机号已更换");
     }

@@ -171,10 +171,17 @@ final class Api {
         return out;
     }
 
-    void checkCode(String mobile, String code) {
+    /** The phone with its country code (86 when the form gives none), as codes are kept. */
+    static String phone(Map<String, String> form, String mobile) {
+        return "+" + (param(form, "areacode").isEmpty() ? "86" : param(form, "areacode")) + " " + mobile;
+    }
+
+    /** The form's code against the one last sent to mobile in the form's country. */
+    void checkCode(String mobile, Map<String, String> form) {
+        String code = param(form, "code");
         if (code.isEmpty()) throw refuse("请输入验证码");
-        if (!code.equals(codes.get(mobile))) throw refuse("验证码错误");
-        codes.remove(mobile);
+        if (!code.equals(codes.get(phone(form, mobile)))) throw refuse("验证码错误");
+        codes.remove(phone(form, mobile));
     }
 
     static void checkPassword(String password, String again) {
@@ -227,14 +234,14 @@ final class Api {
                 if (!mobile.matches("^1[3-9]\\d{9}$")) throw refuse("手机号格式不正确");
                 if (param(form, "ticket").isEmpty()) throw refuse("请先完成验证");
                 String code = String.format(Locale.ROOT, "%06d", random.nextInt(1000000));
-                codes.put(mobile, code);
-                log.accept("code " + code + " sent to " + mobile + " (" + param(form, "type") + ")");
+                codes.put(phone(form, mobile), code);
+                log.accept("code " + code + " sent to " + mobile + " (" + param(form, "type") + ", " + phone(form, "").trim() + ")");
                 return ok(null, "验证码已发送");
             }
             case "login/register": {
                 String mobile = param(form, "mobile");
                 if (users.containsKey(mobile)) throw refuse("该手机号已注册");
-                checkCode(mobile, param(form, "code"));
+                checkCode(mobile, form);
                 checkPassword(param(form, "password"), param(form, "repassword"));
                 JsonObject user = newUser(mobile, param(form, "username"), intParam(form, "grade", 1));
                 user.addProperty("mypass", "1");
@@ -248,17 +255,17 @@ final class Api {
                 JsonObject user = users.get(mobile);
                 if (form.containsKey("username")) {
                     if (user != null) throw refuse("该手机号已注册");
-                    checkCode(mobile, param(form, "code"));
+                    checkCode(mobile, form);
                     if (param(form, "username").isEmpty()) throw refuse("姓名不能为空");
                     return ok(loginAnswer(newUser(mobile, param(form, "username"), 1), 0), "登录成功");
                 }
                 if (intParam(form, "type", 1) == 2) {
-                    checkCode(mobile, param(form, "code"));
+                    checkCode(mobile, form);
                     if (user == null) {
                         JsonObject none = new JsonObject();
                         none.addProperty("backtype", 1);
                         none.addProperty("mobile", mobile);
-                        codes.put(mobile, param(form, "code"));
+                        codes.put(phone(form, mobile), param(form, "code"));
                         return ok(none, "请完善信息");
                     }
                     return ok(loginAnswer(user, 0), "登录成功");
@@ -271,7 +278,7 @@ final class Api {
             case "login/forgetPass": {
                 String mobile = param(form, "mobile");
                 if (!users.containsKey(mobile)) throw refuse("该手机号未注册");
-                checkCode(mobile, param(form, "code"));
+                checkCode(mobile, form);
                 checkPassword(param(form, "password"), null);
                 passwords.put(mobile, hash(param(form, "password")));
                 users.get(mobile).addProperty("mypass", "1");
@@ -407,7 +414,7 @@ final class Api {
                 if (!param(form, "paypass").matches("\\d{6}")) throw refuse("支付密码为6位数字");
                 if (paypasses.containsKey(mobile)) {
                     if (!mobile.equals(param(form, "mobile"))) throw refuse("请使用本账号绑定的手机号");
-                    checkCode(mobile, param(form, "code"));
+                    checkCode(mobile, form);
                 }
                 paypasses.put(mobile, hash(param(form, "paypass")));
                 user.addProperty("mypaypass", 1);
@@ -453,7 +460,7 @@ final class Api {
             case "userexcel":
                 return papers.export(user, form);
             case "mine/excelrecord":
-                return ok(papers.exports(user), "");
+                return ok(papers.exports(user, form), "");
             case "mine/mycredit":
             case "mine/mycreditinfo":
                 return ok(credit.state(user), "");

@@ -81,7 +81,7 @@ final class Credit {
     /** credit/apply: the phone's code and both vehicle pictures; the line then waits for review. */
     JsonObject apply(JsonObject user, Map<String, String> form) {
         if (line(user).get("status").getAsInt() != 0) throw Api.refuse("您已申请过额度");
-        api.checkCode(Api.param(form, "mobile"), Api.param(form, "code"));
+        api.checkCode(Api.param(form, "mobile"), form);
         if (Api.param(form, "plate_pic1").isEmpty() || Api.param(form, "plate_pic2").isEmpty()) throw Api.refuse("请上传行驶证照片");
         line(user).addProperty("status", 2);
         application(user, 0, "", "", "额度申请");

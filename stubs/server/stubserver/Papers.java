@@ -158,11 +158,11 @@ final class Papers {
         return Api.ok(null, "导出申请已提交，数据将发送到您的邮箱");
     }
 
-    JsonArray exports(JsonObject user) {
-        JsonArray rows = new JsonArray();
+    JsonArray exports(JsonObject user, Map<String, String> form) {
+        List<JsonObject> rows = new ArrayList<>();
         for (int i = exports.size() - 1; i >= 0; i--) {
             if (owns(exports.get(i), user)) rows.add(exports.get(i));
         }
-        return rows;
+        return Api.page(rows, Api.intParam(form, "page", 0));
     }
 }

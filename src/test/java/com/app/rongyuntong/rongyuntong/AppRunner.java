@@ -246,6 +246,17 @@ public final class AppRunner {
         return user;
     }
 
+    /** Taps the region named in the country picker that the screen shows. */
+    public static void pickCountry(androidx.fragment.app.FragmentActivity screen, String region) {
+        settle(() -> screen.getSupportFragmentManager().findFragmentByTag("country") != null);
+        ViewGroup rows = screen.getSupportFragmentManager().findFragmentByTag("country").getView().findViewById(R.id.rv_country);
+        settle(() -> rows.getChildCount() > 1);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (((android.widget.TextView) rows.getChildAt(i)).getText().toString().startsWith(region)) click(rows.getChildAt(i));
+        }
+        settle(() -> true);
+    }
+
     /** The code the server last sent to mobile, read from its log. */
     public static String codeSentTo(String mobile) {
         String code = null;

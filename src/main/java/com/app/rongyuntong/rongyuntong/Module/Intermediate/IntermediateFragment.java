@@ -309,7 +309,8 @@ public class IntermediateFragment extends BaseFragment implements MapLocationHel
 
             @Override
             public void onError(String error) {
-
+                // With no filter options the menu has no tabs, but the station list still shows.
+                mDropDownMenu.setDropDownMenu(new ArrayList<>(), popupViews, recyclerview);
             }
         });
 

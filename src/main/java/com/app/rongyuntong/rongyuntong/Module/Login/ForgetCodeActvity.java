@@ -223,7 +223,7 @@ public class ForgetCodeActvity extends BaseActivity {
                 }
                 new OkhttpsUtils().login_forgetPass(this,
                         RegisteredEdIpone.getText().toString(), RegisteredEdCode.getText().toString(),
-                        RegisteredEdPass.getText().toString(), new OkStringCallback(ForgetCodeActvity.this, true) {
+                        RegisteredEdPass.getText().toString(), areacode, new OkStringCallback(ForgetCodeActvity.this, true) {
                             @Override
                             public void success(CallBackBean callBackBean) {
                                 // After a successful reset, go to the login screen and finish this
@@ -267,7 +267,7 @@ public class ForgetCodeActvity extends BaseActivity {
                 // trimmed before sending.
                 new OkhttpsUtils().get_code(this, "forget",
                         RegisteredEdIpone.getText().toString().trim(),
-                        ticket, randStr, new OkStringCallback(ForgetCodeActvity.this, false) {
+                        ticket, randStr, areacode, new OkStringCallback(ForgetCodeActvity.this, false) {
                             @Override
                             public void success(CallBackBean callBackBean) {
                                 // A null result means the countdown is not started, so the code

@@ -232,13 +232,11 @@ public class LoginActivity extends BaseActivity {
                                finish();
                            }else  if (returndata.getBacktype()==1){ //无账号
                              // Nothing is saved in this case. Phone, code and area code go to the
-                             // name screen, and MainActivity is still restarted.
+                             // name screen, which opens MainActivity once the account is made.
                              TurnToUtil.toLoginName(LoginActivity.this,stringEditText(Login_Ed_ipone),stringEditText(Login_Ed_code),areacode);
                              if (MainActivity.mainActivity != null) {
                                  MainActivity.mainActivity.finish();
                              }
-                               Intent intent = new Intent(getApplicationContext(), MainActivity.class);
-                               startActivity(intent);
                                finish();
                            }
                        }else {
@@ -341,7 +339,7 @@ public class LoginActivity extends BaseActivity {
                 OkhttpsUtils  okhttpsUtils=new OkhttpsUtils();
 
             okhttpsUtils.get_code(LoginActivity.this, "login", ToolUtil.stringEditText(Login_Ed_ipone), ticket,
-                    randstr, new OkStringCallback(this, false) {
+                    randstr, areacode, new OkStringCallback(this, false) {
                 @Override
                 public void success(CallBackBean callBackBean) {
                     if (callBackBean==null){

@@ -295,7 +295,7 @@ public class RegisteredActvity extends BaseActivity {
                         RegisteredActvity.this,
                         "reg",
                         Registered_Ed_ipone.getText().toString().trim(),
-                        ticket, randstr,
+                        ticket, randstr, areacode,
                         new OkStringCallback(RegisteredActvity.this, true) {
                             @Override
                             public void success(CallBackBean callBackBean) {

@@ -180,7 +180,7 @@ public class ChangePhoneActivity extends BaseActivity {
                 msg = String.format("验证成功:%s", jsonResult.toString());
                 String ticket = jsonResult.getString("ticket");
                 String randstr = jsonResult.getString("randstr");
-                new OkhttpsUtils().get_code(ChangePhoneActivity.this, "bind", edChangePhone.getText().toString().trim(), ticket, randstr, new OkStringCallback(ChangePhoneActivity.this, false) {
+                new OkhttpsUtils().get_code(ChangePhoneActivity.this, "bind", edChangePhone.getText().toString().trim(), ticket, randstr, areacode, new OkStringCallback(ChangePhoneActivity.this, false) {
                     @Override
                     public void onError(String errstr) {
 

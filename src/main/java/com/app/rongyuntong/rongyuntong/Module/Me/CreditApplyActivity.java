@@ -188,6 +188,7 @@ public class CreditApplyActivity extends BaseActivity {
                                 stringEditText(edCreditApplyCode),
                                 plate_pic1,
                                 plate_pic2,
+                                areacode,
                                 new OkStringCallback(this, true) {
                             @Override
                             public void success(CallBackBean t) {
@@ -259,7 +260,7 @@ public class CreditApplyActivity extends BaseActivity {
                 String randstr = data.getString("randstr");
                 new OkhttpsUtils()
                         .get_codetoken(this,"quota", edCreditApplyIpone.getText().toString().trim(),
-                                ticket, randstr,
+                                ticket, randstr, areacode,
                                 new OkStringCallback(this, true) {
                                     @Override
                                     public void success(CallBackBean t) {

@@ -107,7 +107,7 @@ public class MyDataHistoryActivity extends BaseActivity {
 
     public void showList(final int page) {
         showProgress();
-        new OkhttpsUtils().mine_excelrecord(this,new OkStringCallback(this, true) {
+        new OkhttpsUtils().mine_excelrecord(this, String.valueOf(page), new OkStringCallback(this, true) {
             @Override
             public void success(CallBackBean callBackBean) {
                 Gson gson = new Gson();

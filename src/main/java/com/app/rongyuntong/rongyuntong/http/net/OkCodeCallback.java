@@ -93,18 +93,8 @@ public abstract class OkCodeCallback extends Callback<String> {
     @Override
     public String parseNetworkResponse(Response response, int id) throws IOException {
         // A response body can be read only once, so the text is returned and parsed again in
-        // onResponse.
-        String string = response.body().string();
-        CallBackBean bean = new Gson().fromJson(string, CallBackBean.class);
-
-        // onResponse repeats this handling. For 000001 the logout, the login redirect and onError
-        // each run twice.
-        if ("000001".equals(bean.getCode())) {
-            MyApplication.getInstance().Logout();
-            TurnToUtil.toLoginActvity(activity);
-            onError(bean.getMessage(), bean.getCode());
-        }
-        return string;
+        // onResponse, which runs on the main thread and also handles 000001.
+        return response.body().string();
     }
 
 

@@ -43,18 +43,9 @@ public abstract class OkNoStringCallback extends Callback<String> {
 
     @Override
     public String parseNetworkResponse(Response response, int id) throws IOException {
-        String string = response.body().string();
-        CallBackBean bean = new Gson().fromJson(string, CallBackBean.class);
-        // For 000001 the user is logged out and onError gets an empty message. No login redirect
-        // happens in this class.
-        switch (bean.getCode()) {
-            case "000001":
-                MyApplication.getInstance().Logout();
-                onError("");
-
-                break;
-        }
-        return string;
+        // onResponse, on the main thread, logs out on 000001. No login redirect happens in this
+        // class.
+        return response.body().string();
     }
 
 

@@ -99,18 +99,8 @@ public abstract class OkStringCallback extends Callback<String> {
     @Override
     public String parseNetworkResponse(Response response, int id) throws IOException {
         // A response body can be read only once, so the text is returned here and parsed again in
-        // onResponse.
-        String string = response.body().string();
-        CallBackBean bean = new Gson().fromJson(string, CallBackBean.class);
-
-        // onResponse repeats this for 000001, so logout, redirect and onError each run twice. Here
-        // onError gets an empty message.
-        if ("000001".equals(bean.getCode())) {
-            MyApplication.getInstance().Logout();
-            TurnToUtil.toLoginActvity(activity);
-            onError("");
-        }
-        return string;
+        // onResponse, which runs on the main thread and also handles 000001.
+        return response.body().string();
     }
 
 

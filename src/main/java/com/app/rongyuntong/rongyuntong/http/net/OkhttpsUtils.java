@@ -86,10 +86,11 @@ public class OkhttpsUtils {
                 .build().execute(callback);
     }
 
-    public void credit_apply(Context context, String mobile, String code, String plate_pic1, String plate_pic2, Callback<String> callback) {
+    public void credit_apply(Context context, String mobile, String code, String plate_pic1, String plate_pic2, String areacode, Callback<String> callback) {
         post(UrlManager.credit_apply)
                 .addParams("mobile", mobile)
                 .addParams("code", code)
+                .addParams("areacode", areacode)
                 .addParams("plate_pic1", plate_pic1)
                 .addParams("plate_pic2", plate_pic2)
                 .build().execute(callback);
@@ -332,21 +333,23 @@ public class OkhttpsUtils {
                 .build().execute(callback);
     }
 
-    public void get_code(Context context, String type, String mobile, String ticket, String randstr, Callback<String> callback) {
+    public void get_code(Context context, String type, String mobile, String ticket, String randstr, String areacode, Callback<String> callback) {
         post(UrlManager.login_get_code)
                 .addParams("type", type)
                 .addParams("mobile", mobile)
                 .addParams("ticket", ticket)
                 .addParams("randstr", randstr)
+                .addParams("areacode", areacode)
                 .build().execute(callback);
     }
 
-    public void get_codetoken(Context context, String type, String mobile, String ticket, String randstr, Callback<String> callback) {
+    public void get_codetoken(Context context, String type, String mobile, String ticket, String randstr, String areacode, Callback<String> callback) {
         post(UrlManager.login_get_code)
                 .addParams("type", type)
                 .addParams("mobile", mobile)
                 .addParams("ticket", ticket)
                 .addParams("randstr", randstr)
+                .addParams("areacode", areacode)
                 .build().execute(callback);
     }
 
@@ -369,11 +372,12 @@ public class OkhttpsUtils {
                 .build().execute(callback);
     }
 
-    public void login_forgetPass(Context context, String mobile, String code, String password, Callback<String> callback) {
+    public void login_forgetPass(Context context, String mobile, String code, String password, String areacode, Callback<String> callback) {
         post(UrlManager.login_forgetPass)
                 .addParams("mobile", mobile)
                 .addParams("code", code)
                 .addParams("password", password)
+                .addParams("areacode", areacode)
                 .build().execute(callback);
     }
 
@@ -600,8 +604,9 @@ public class OkhttpsUtils {
                 .build().execute(callback);
     }
 
-    public void mine_excelrecord(Context context, Callback<String> callback) {
+    public void mine_excelrecord(Context context, String page, Callback<String> callback) {
         post(UrlManager.mine_excelrecord)
+                .addParams("page", page)
                 .build().execute(callback);
     }
 

@@ -105,6 +105,20 @@ public class RefuelJobsTest {
     }
 
     @Test
+    public void theStationsShowOnAPullAfterTheFirstLoadFailed() throws Exception {
+        MainActivity main = AppRunner.start();
+        AppRunner.quiet();
+        java.net.ServerSocket closed = new java.net.ServerSocket(0);
+        closed.close();
+        com.app.rongyuntong.rongyuntong.http.net.UrlManager.BASE_URL = "http://localhost:" + closed.getLocalPort() + "/v5/";
+        AppRunner.tab(main, 1);
+        AppRunner.quiet();
+        AppRunner.server();
+        AppRunner.pull(main);
+        settle(() -> visibleTexts(AppRunner.page(main)).contains("城北石化北四环站"));
+    }
+
+    @Test
     public void aChosenCityListsItsStations() throws Exception {
         MainActivity main = AppRunner.start();
         AppRunner.tab(main, 1);

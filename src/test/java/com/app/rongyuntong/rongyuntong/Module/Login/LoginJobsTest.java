@@ -85,6 +85,27 @@ public class LoginJobsTest {
     }
 
     @Test
+    public void codeLoginOfANewPhoneAsksForTheNameOnTopAndMakesTheAccount() throws Exception {
+        LoginActivity login = loginScreen();
+        tap(login, R.id.tv_login_code);
+        sendCode(login, R.id.Login_Ed_ipone, "13800000017", R.id.Login_tv_codetext);
+        type(login, R.id.Login_Ed_code, AppRunner.codeSentTo("13800000017"));
+        tap(login, R.id.tv_login_next);
+        settle(login::isFinishing);
+        android.content.Intent asked = null;
+        for (android.content.Intent next; (next = org.robolectric.Shadows.shadowOf(login.getApplication()).getNextStartedActivity()) != null; ) {
+            assertEquals(LoginNameActivity.class.getName(), next.getComponent().getClassName());
+            asked = next;
+        }
+        LoginNameActivity name = org.robolectric.Robolectric.buildActivity(LoginNameActivity.class, asked).setup().get();
+        type(name, R.id.ed_chang_text, "周师傅");
+        tap(name, R.id.change_yes);
+        settle(() -> MyApplication.getInstance().isLogin());
+        assertEquals("周师傅", MyApplication.getInstance().getLoginUsers().getUsername());
+        opened(MainActivity.class);
+    }
+
+    @Test
     public void registeringMakesTheAccountAndLogsIn() throws Exception {
         LoginActivity login = loginScreen();
         tap(login, R.id.Login_tv_registered);
@@ -126,7 +147,10 @@ public class LoginJobsTest {
         LoginActivity login = loginScreen();
         tap(login, R.id.ly_loginchang_code);
         ForgetCodeActvity forget = opened(ForgetCodeActvity.class);
+        tap(forget, R.id.tv_rg_code);
+        AppRunner.pickCountry(forget, "中国香港");
         sendCode(forget, R.id.Registered_Ed_ipone, "13800000016", R.id.Registered_tv_codetext);
+        assertTrue(AppRunner.server().log.contains("code " + AppRunner.codeSentTo("13800000016") + " sent to 13800000016 (forget, +852)"));
         type(forget, R.id.Registered_Ed_code, AppRunner.codeSentTo("13800000016"));
         type(forget, R.id.Registered_Ed_pass, "xyz789");
         type(forget, R.id.Registered_Ed_pass_again, "xyz789");

@@ -46,9 +46,12 @@ public class CreditJobsTest {
         tap(up, R.id.ly_credit_grup);
         CreditApplyActivity apply = opened(CreditApplyActivity.class);
         type(apply, R.id.ed_credit_apply_ipone, "13900000031");
+        tap(apply, R.id.tv_credit_apply_code);
+        AppRunner.pickCountry(apply, "中国澳门");
         String old = AppRunner.codeSentTo("13900000031");
         tap(apply, R.id.tv_credit_apply_codetext);
         settle(() -> !old.equals(AppRunner.codeSentTo("13900000031")));
+        assertTrue(AppRunner.server().log.contains("code " + AppRunner.codeSentTo("13900000031") + " sent to 13900000031 (quota, +853)"));
         type(apply, R.id.ed_credit_apply_code, AppRunner.codeSentTo("13900000031"));
         AppRunner.pickPicture(apply, R.id.iv_enterprise_persion_platepic1);
         AppRunner.pickPicture(apply, R.id.iv_enterprise_persion_platepic2);

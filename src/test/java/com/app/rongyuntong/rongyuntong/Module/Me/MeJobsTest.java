@@ -81,6 +81,26 @@ public class MeJobsTest {
     }
 
     @Test
+    public void anEndedLoginLogsOutAndOpensTheLoginScreenOnce() throws Exception {
+        AppRunner.login("13400000009", "蒋师傅");
+        MainActivity main = AppRunner.start();
+        AppRunner.quiet();
+        MyApplication.getInstance().getLoginUsers().setToken("ended");
+        shadowOf(main.getApplication()).clearNextStartedActivities();
+        int asked = AppRunner.requests("api/mine/index") + AppRunner.requests("api/waybill/mywaybills");
+        AppRunner.tab(main, 4);
+        settle(() -> !MyApplication.getInstance().isLogin());
+        AppRunner.quiet();
+        int logins = 0;
+        for (android.content.Intent next; (next = shadowOf(main.getApplication()).getNextStartedActivity()) != null; ) {
+            if (next.getComponent().getClassName().equals(LoginActivity.class.getName())) logins++;
+        }
+        // one login screen for each of the tab's two requests that the server turned away
+        assertEquals(2, AppRunner.requests("api/mine/index") + AppRunner.requests("api/waybill/mywaybills") - asked);
+        assertEquals(2, logins);
+    }
+
+    @Test
     public void aNewNameShowsOnTheMeTab() throws Exception {
         AppRunner.login("13400000002", "旧名字");
         MainActivity main = meTab();

@@ -141,4 +141,22 @@ public class PapersJobsTest {
         MyDataHistoryActivity history = org.robolectric.Robolectric.buildActivity(MyDataHistoryActivity.class).setup().get();
         settle(() -> shows(history, "he@fleet.example"));
     }
+
+    @Test
+    public void pullingUpTheExportsShowsTheNextPageOnce() throws Exception {
+        String token = AppRunner.login("13100000006", "孔师傅").getToken();
+        for (int i = 0; i < 12; i++) {
+            AppRunner.post("api/userexcel", "token", token, "email", "e" + i + "@fleet.example", "yearm", "2026-01");
+        }
+        MyDataHistoryActivity history = org.robolectric.Robolectric.buildActivity(MyDataHistoryActivity.class).setup().get();
+        androidx.recyclerview.widget.RecyclerView list = history.findViewById(R.id.recyclerview);
+        settle(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 10);
+        list.scrollToPosition(9);
+        settle(() -> true);
+        int asked = AppRunner.requests("api/mine/excelrecord");
+        AppRunner.drag(history, history.findViewById(R.id.refreshLayout), 0.8f, 0.2f);
+        settle(() -> AppRunner.requests("api/mine/excelrecord") > asked);
+        AppRunner.quiet();
+        assertEquals(12, list.getAdapter().getItemCount());
+    }
 }

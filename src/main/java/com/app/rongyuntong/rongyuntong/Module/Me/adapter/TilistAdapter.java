@@ -24,11 +24,11 @@ public class TilistAdapter extends BaseRecyclerAdapter<TiBean> {
     }
 
     /**
-     * Takes the given list by reference as mDatas and redraws every row.
+     * Takes the given list by reference as mDatas and in the base adapter, and redraws every row.
      */
     public void updateData(ArrayList<TiBean> datas) {
         mDatas = datas;
-        this.notifyDataSetChanged();
+        this.notifySetListDataChanged(datas);
     }
 
     @Override
