@@ -171,9 +171,14 @@ final class Api {
         return out;
     }
 
-    /** The phone with its country code (86 when the form gives none), as codes are kept. */
+    /** The form's country code, 86 when it gives none. */
+    static String area(Map<String, String> form) {
+        return param(form, "areacode").isEmpty() ? "86" : param(form, "areacode");
+    }
+
+    /** The phone with its country code, as codes are kept. */
     static String phone(Map<String, String> form, String mobile) {
-        return "+" + (param(form, "areacode").isEmpty() ? "86" : param(form, "areacode")) + " " + mobile;
+        return "+" + area(form) + " " + mobile;
     }
 
     /** The form's code against the one last sent to mobile in the form's country. */
@@ -235,7 +240,7 @@ final class Api {
                 if (param(form, "ticket").isEmpty()) throw refuse("请先完成验证");
                 String code = String.format(Locale.ROOT, "%06d", random.nextInt(1000000));
                 codes.put(phone(form, mobile), code);
-                log.accept("code " + code + " sent to " + mobile + " (" + param(form, "type") + ", " + phone(form, "").trim() + ")");
+                log.accept("code " + code + " sent to " + mobile + " (" + param(form, "type") + ", +" + area(form) + ")");
                 return ok(null, "验证码已发送");
             }
             case "login/register": {
